@@ -1,0 +1,398 @@
+package app.dice;
+
+import java.util.ArrayList;
+import java.util.Random;
+
+/**
+ * Game state lives in static fields, so every GameScreen instance shares it and it outlives a
+ * single game. The constructor and initLayout overwrite only the parts they touch.
+ */
+public class GameScreen extends b.a.a.l implements b.a.a.r {
+
+    public static int variant, gameMode;
+    public static boolean paused;
+    public static boolean backPressed = false, exiting = false;
+    public static float panelWidth, panelHeight, panelX, panelY, turnDelay, rollDelay;
+    public static float anchorX, anchorY, bottomMarkerX, bottomMarkerY, leftMarkerX, leftMarkerY, topMarkerX, topMarkerY, rightMarkerX, rightMarkerY, pawnWidth, pawnHeight, pieceWidth, pieceHeight, largePieceWidth, largePieceHeight;
+    public static int currentPlayer, playerCount, turnTextSize;
+    b.a.a.y.a.h stage;
+    public static b.a.a.y.a.e hudStage, mainStage, diceStage, overlayStage, menuStage, boardStage;
+    private com.badlogic.gdx.graphics.g2d.d spriteBatch;
+    private b.a.a.w.l backgroundTexture;
+   /**
+    * Seat 2 plays diceSetThree and seat 3 plays diceSetTwo, while seats 1 and 4 match their names.
+    * Keep this mapping in step across setPlayerHome, rollDiceAnimation and TurnManager.
+    */
+   public static Player diceSetOne, diceSetTwo, diceSetThree, diceSetFour;
+   public static ArrayList<com.badlogic.gdx.math.i> pathOne, pathTwo, pathThree, pathFour;
+   public static Piece activePlayer;
+   public static b.a.a.y.a.k.b_2 menuButton, returnButton, quitButton, rateButton, pauseImage, backMenuButton, yellowTurnImage, redTurnImage, greenTurnImage, blueTurnImage, turnButton, blackRect;
+
+
+    /**
+     * Creates the game screen for the given variant and game mode.
+     */
+    public GameScreen(int variant, int gameMode) {
+        // These writes go to statics, so the most recently constructed screen decides variant and
+        // gameMode for all code that reads them.
+        GameScreen.variant = variant;
+        GameScreen.gameMode = gameMode;
+    }
+    public static Random random = new Random();
+    /**
+     * These values are computed once, when the class is first initialized, from
+     * Globals.screenWidth and screenHeight as they are at that moment. Later changes to Globals do
+     * not resize the dice.
+     */
+    public static float diceRollSpeed = Globals.screenWidth * 0.02f, diceSizeLarge = Globals.screenWidth * 0.735f, diceSizeMedium = Globals.screenHeight * 0.85f, diceSizeSmall = Globals.screenHeight * 0.1f, diceOffsetX = Globals.screenWidth * 0.25f, diceOffsetY = Globals.screenHeight * 0.034f;
+    static AnimatedActor diceAnimation;
+    static b.a.a.y.a.k.b_2 diceObject;
+    public static long startTime = 0L;
+    static ArrayList<com.badlogic.gdx.math.i> currentPath;
+    /**
+     * Returns the first piece BoardRules.findOpponentPiece finds, or null. In gameMode 1 only
+     * seats 1 and 3 play, and each checks the other's set with 26, 26. Otherwise seat n checks the
+     * next seat with 39, 13, then the seat two on with 26, 26, then the seat three on with 13, 39.
+     * For example, seat 2 checks seats 3, 4 and then 1. A hit in an earlier seat hides the later
+     * ones. A currentPlayer outside 1 to 4 yields null.
+     */
+    public static Piece setPlayerHome(Piece pawn) {
+        if (gameMode == 1) {
+            if (currentPlayer == 3) {
+                    return BoardRules.findOpponentPiece(pawn, 26, 26, diceSetOne);
+                }
+            else {
+                return BoardRules.findOpponentPiece(pawn, 26, 26, diceSetTwo);
+            }
+        } else {
+            if (currentPlayer == 1) {
+                Piece nearEnd = BoardRules.findOpponentPiece(pawn, 39, 13, diceSetThree);
+                if (nearEnd == null) {
+                    nearEnd = BoardRules.findOpponentPiece(pawn, 26, 26, diceSetTwo);
+                    if (nearEnd == null) {
+                        nearEnd = BoardRules.findOpponentPiece(pawn, 13, 39, diceSetFour);
+                    }
+                }
+                return nearEnd;
+            }
+            else if (currentPlayer == 2) {
+                Piece nearEnd = BoardRules.findOpponentPiece(pawn, 39, 13, diceSetTwo);
+                if (nearEnd == null) {
+                    nearEnd = BoardRules.findOpponentPiece(pawn, 26, 26, diceSetFour);
+                    if (nearEnd == null) {
+                        nearEnd = BoardRules.findOpponentPiece(pawn, 13, 39, diceSetOne);
+                    }
+                }
+                return nearEnd;
+            }
+            else if (currentPlayer == 3) {
+                Piece nearEnd = BoardRules.findOpponentPiece(pawn, 39, 13, diceSetFour);
+                if (nearEnd == null) {
+                    nearEnd = BoardRules.findOpponentPiece(pawn, 26, 26, diceSetOne);
+                    if (nearEnd == null) {
+                        nearEnd = BoardRules.findOpponentPiece(pawn, 13, 39, diceSetThree);
+                    }
+                }
+                return nearEnd;
+            }
+            else if (currentPlayer == 4) {
+                Piece nearEnd = BoardRules.findOpponentPiece(pawn, 39, 13, diceSetOne);
+                if (nearEnd == null) {
+                    nearEnd = BoardRules.findOpponentPiece(pawn, 26, 26, diceSetThree);
+                    if (nearEnd == null) {
+                        nearEnd = BoardRules.findOpponentPiece(pawn, 13, 39, diceSetTwo);
+                    }
+                }
+                return nearEnd;
+            }
+        }
+        return null;
+    }
+    /**
+     * DiceState.rolled is set only when onFinish runs, so callers must not read it right after
+     * this method returns.
+     */
+    public static void rollDiceAnimation() {
+        if (diceObject != null) {
+            diceObject.k0(false);
+        }
+        if (!Globals.soundMuted) {
+            b.a.a.t.b_2 sound = Globals.diceSound;
+            sound.s0(sound.r0(), 0.6f);
+        }
+        if (diceAnimation == null) {
+            com.badlogic.gdx.graphics.g2d.e[] frames = new com.badlogic.gdx.graphics.g2d.e[]{new com.badlogic.gdx.graphics.g2d.e(new b.a.a.w.l(b.a.a.i.e.a("dice1.png"))), new com.badlogic.gdx.graphics.g2d.e(new b.a.a.w.l(b.a.a.i.e.a("dice2.png"))), new com.badlogic.gdx.graphics.g2d.e(new b.a.a.w.l(b.a.a.i.e.a("dice3.png"))), new com.badlogic.gdx.graphics.g2d.e(new b.a.a.w.l(b.a.a.i.e.a("dice4.png")))};
+            diceAnimation = new AnimatedActor(frames, 0.1f, com.badlogic.gdx.graphics.g2d.a_2.b_2.LOOP, diceObject.I() - diceObject.H() * 0.15f, diceObject.K() - diceObject.x() * 0.1f, Globals.screenWidth * 0.15f, Globals.screenHeight * 0.1f);
+            mainStage.o0(diceAnimation);
+        }
+        final Runnable onFinish = new Runnable() {
+            @Override
+            public void run() {
+                // a player without a piece out of home always gets a six
+                if((currentPlayer == 1 && !diceSetOne.hasPieceOut) || (currentPlayer == 3 && !diceSetTwo.hasPieceOut) || (currentPlayer == 2 && !diceSetThree.hasPieceOut) || (currentPlayer == 4 && !diceSetFour.hasPieceOut)) {
+                    DiceState.rolled = 6;
+                } else {
+                    // Uniform over 1 to 6.
+                    DiceState.rolled = random.nextInt(6)+1;
+                }
+                // A six that isRollBlocked rejects is replaced once by a uniform 1 to 5. This also
+                // applies to a forced six, and the redraw is not checked again.
+                if((currentPlayer == 1 && DiceState.rolled == 6 && diceSetOne.isRollBlocked(DiceState.rolled)) || (currentPlayer == 3 && DiceState.rolled == 6 && diceSetTwo.isRollBlocked(DiceState.rolled)) || (currentPlayer == 2 && DiceState.rolled == 6 && diceSetThree.isRollBlocked(DiceState.rolled)) || (currentPlayer == 4 && DiceState.rolled == 6 && diceSetFour.isRollBlocked(DiceState.rolled))) {
+                    DiceState.rolled = random.nextInt(5)+1;
+                }
+                // The first match wins. Seat 1 always goes to PlayerOneTurn. Computer handlers
+                // cover seat 3 in mode 1, seats 2 and 3 in mode 5, and seats 2 to 4 in mode 6. Any
+                // other seat falls through to its Player handler.
+                if (currentPlayer == 1) {
+                    PlayerOneTurn.onDiceRolled();
+                } else if (gameMode == 1 && currentPlayer == 3) {
+                    ComputerThreeTurn.onDiceRolled();
+                } else if (gameMode == 5 && currentPlayer == 2) {
+                    ComputerTwoTurn.onDiceRolled();
+                } else if (gameMode == 5 && currentPlayer == 3) {
+                    ComputerThreeTurn.onDiceRolled();
+                } else if (gameMode == 6 && currentPlayer == 2) {
+                    ComputerTwoTurn.onDiceRolled();
+                } else if (gameMode == 6 && currentPlayer == 3) {
+                    ComputerThreeTurn.onDiceRolled();
+                } else if (gameMode == 6 && currentPlayer == 4) {
+                    ComputerFourTurn.onDiceRolled();
+                } else if (currentPlayer == 3) {
+                    PlayerThreeTurn.onDiceRolled();
+                } else if (currentPlayer == 2) {
+                    PlayerTwoTurn.onDiceRolled();
+                } else if (currentPlayer == 4) {
+                    PlayerFourTurn.onDiceRolled();
+                }
+                // face is updated only after the handler runs, so during onDiceRolled it still
+                // holds the previous roll while rolled already holds the new one.
+                DiceState.face = DiceState.rolled;
+                if (diceAnimation != null) {
+                    // Clearing the reference makes the next roll build a fresh animation in the
+                    // block above.
+                    diceAnimation.S();
+                    diceAnimation = null;
+                }
+                if (diceObject == null) {
+                    diceObject = ActorFactory.createNamedButton("diceObject", DiceState.face + ".png", diceObject.I(), diceObject.K(), pawnWidth, pawnHeight, 1f, 1f, true, b.a.a.y.a.i.enabled, mainStage);
+                } else {
+                    // The image is chosen as face plus ".png", so face must be a value that has a
+                    // matching image file.
+                    diceObject.r0(new b.a.a.y.a.l.f(new com.badlogic.gdx.graphics.g2d.c(ActorFactory.loadTexture(DiceState.face + ".png"))));
+                }
+                if (diceObject != null) diceObject.k0(true);
+            }
+        };
+        diceObject.j(b.a.a.y.a.j.a_2.q(b.a.a.y.a.j.a_2.c(0.4f), b.a.a.y.a.j.a_2.l(onFinish)));
+        diceObject.j0(b.a.a.y.a.i.disabled);
+    }
+
+    /**
+     * The sound plays even when owner.number is outside 1 to 4, and in that case currentPath keeps
+     * its previous value.
+     */
+    public static void selectPath(Piece pawn) {
+        if (!Globals.soundMuted) {
+            b.a.a.t.b_2 home = Globals.moveSound;
+            home.s0(home.r0(), 0.6f);
+        }
+        if (pawn.owner.number == 1) {
+            currentPath = pathOne;
+        } else if (pawn.owner.number == 2) {
+            currentPath = pathTwo;
+        } else if (pawn.owner.number == 3) {
+            currentPath = pathThree;
+        }
+        else if (pawn.owner.number == 4) {
+            currentPath = pathFour;
+        }
+    }
+
+    @Override
+    public boolean H(int keyCode) {
+        // backspace, escape and back keys
+        if (keyCode == 67 || keyCode == 111 || keyCode == 4) {
+            // The first back key shows the dialog. A later one, with backPressed set and menuStage
+            // present, hides it. Once exiting is set, nothing happens.
+            if (menuStage != null && backPressed && !exiting) {
+                ExitDialog.hide();
+            } else if (!backPressed && !exiting) {
+                backPressed = true;
+                ExitDialog.show(stage);
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Resets per-game statics, including currentPlayer to 1 and playerCount to 4 whatever the
+     * gameMode.
+     */
+    public void initLayout() {
+        panelWidth = 474f;
+        panelHeight = 122f;
+        // Centers the 474-wide panel, since 237 is half of 474. A 720-wide screen gives panelX
+        // 123.
+        panelX = Globals.screenWidth / 2 - 237f;
+        panelY = Globals.screenHeight * 0.47f;
+        pieceWidth = 38f;
+        pieceHeight = 55f;
+        largePieceWidth = 42f;
+        largePieceHeight = 62f;
+        anchorX = Globals.screenWidth * 0.147f;
+        anchorY = Globals.screenHeight * 0.127f;
+        pawnWidth = 88f;
+        pawnHeight = 88f;
+        bottomMarkerX = Globals.screenWidth * 0.411f;
+        bottomMarkerY = Globals.screenHeight * 0.285f;
+        leftMarkerX = Globals.screenWidth * 0.085f;
+        leftMarkerY = Globals.screenHeight * 0.549f;
+        topMarkerX = Globals.screenWidth * 0.539f;
+        topMarkerY = Globals.screenHeight * 0.72f;
+        rightMarkerX = Globals.screenWidth * 0.858f;
+        rightMarkerY = Globals.screenHeight * 0.47f;
+        currentPlayer = 1;
+        playerCount = 4;
+        turnTextSize = 57;
+        turnDelay = 45f;
+        rollDelay = 46.5f;
+    }
+
+    @Override
+    public void a() {
+        // While paused, b0 skips stage.L() but still calls stage.S().
+        paused = true;
+    }
+
+    @Override
+    public void a0() {
+        stage = new b.a.a.y.a.h(new com.badlogic.gdx.utils.v.a_2(Globals.screenWidth, Globals.screenHeight));
+        mainStage = new b.a.a.y.a.e();
+        boardStage = new b.a.a.y.a.e();
+
+        diceStage = new b.a.a.y.a.e();
+        diceStage.a0(diceStage.H() / 2, diceStage.x() / 2);
+        overlayStage = new b.a.a.y.a.e();
+        overlayStage.a0(overlayStage.H() / 2, overlayStage.x() / 2);
+        // turnButton sits off-screen at y -1000 with zero size and is created disabled. It holds
+        // the delayed action sequences queued here and in TurnManager.
+        turnButton = ActorFactory.createNamedButton("yellow", "cover.png", 0, -1000, 0, 0, 0.01f, 0.01f, true, b.a.a.y.a.i.disabled, mainStage);
+
+        // Runs before the token setup below, so the statics hold this game's values first instead
+        // of those left over from an earlier game.
+        initLayout();
+        spriteBatch = new com.badlogic.gdx.graphics.g2d.d();
+        backgroundTexture = new b.a.a.w.l(b.a.a.i.e.a("suppotimage.jpg"));
+        float boardX = Globals.screenWidth * 0.015f;
+        float boardY = Globals.screenHeight * 0.25f;
+        float boardWidth = Globals.screenWidth * 0.97f;
+        // Both sides use screenWidth, so the board is square. At width 360 it is 0.97 × 360 =
+        // 349.2 on each side.
+        float boardHeight = Globals.screenWidth * 0.97f;
+        ActorFactory.createLevelButton("playing_board.png", boardX, boardY, boardWidth, boardHeight, 1f, 0, true, b.a.a.y.a.i.disabled, stage);
+        if (!Globals.soundMuted) {
+            ActorFactory.createNamedButton("sound_on", "pvolumeon.png", Globals.screenWidth / 2 - 45f, Globals.screenHeight * 0.12f, 90f, 93f, 1f, 1f, true, b.a.a.y.a.i.enabled, mainStage);
+        } else {
+            ActorFactory.createNamedButton("sound_off", "pvolumeoff.png", Globals.screenWidth / 2 - 45f, Globals.screenHeight * 0.12f, 90f, 93f, 1f, 1f, true, b.a.a.y.a.i.enabled, mainStage);
+        }
+        turnButton.j(b.a.a.y.a.j.a_2.q(b.a.a.y.a.j.a_2.c(2f), b.a.a.y.a.j.a_2.l(new Runnable() {
+
+            @Override
+            public void run() {
+                // Only yellowTurnImage is created with true while the other three get false,
+                // matching currentPlayer = 1 from initLayout.
+                yellowTurnImage = ActorFactory.createNamedButton("yellowturn", "shadow2.png", Globals.screenWidth * 0.01f, Globals.screenHeight * 0.25f, Globals.screenWidth * 0.36f, Globals.screenWidth * 0.36f, 1, 1, true, b.a.a.y.a.i.disabled, mainStage);
+                greenTurnImage = ActorFactory.createNamedButton("greenturn", "shadow1.png", Globals.screenWidth * 0.015f, Globals.screenHeight * 0.592f, Globals.screenWidth * 0.36f, Globals.screenWidth * 0.36f, 1, 1, false, b.a.a.y.a.i.disabled, mainStage);
+                redTurnImage = ActorFactory.createNamedButton("redturn", "shadow2.png", Globals.screenWidth * 0.624f, Globals.screenHeight * 0.592f, Globals.screenWidth * 0.36f, Globals.screenWidth * 0.36f, 1, 1, false, b.a.a.y.a.i.disabled, mainStage);
+                blueTurnImage = ActorFactory.createNamedButton("blueturn", "shadow1.png", Globals.screenWidth * 0.624f, Globals.screenHeight * 0.25f, Globals.screenWidth * 0.36f, Globals.screenWidth * 0.36f, 1, 1, false, b.a.a.y.a.i.disabled, mainStage);
+                yellowTurnImage.j(b.a.a.y.a.j.a_2.g(b.a.a.y.a.j.a_2.q(b.a.a.y.a.j.a_2.f(1f), b.a.a.y.a.j.a_2.e(1f))));
+                redTurnImage.j(b.a.a.y.a.j.a_2.g(b.a.a.y.a.j.a_2.q(b.a.a.y.a.j.a_2.f(1f), b.a.a.y.a.j.a_2.e(1f))));
+                greenTurnImage.j(b.a.a.y.a.j.a_2.g(b.a.a.y.a.j.a_2.q(b.a.a.y.a.j.a_2.f(1f), b.a.a.y.a.j.a_2.e(1f))));
+                blueTurnImage.j(b.a.a.y.a.j.a_2.g(b.a.a.y.a.j.a_2.q(b.a.a.y.a.j.a_2.f(1f), b.a.a.y.a.j.a_2.e(1f))));
+            }
+        })));
+
+        TokenLayout.layoutTokens();
+        blackRect = ActorFactory.createNamedButton("blackrect", "cover.png", -300, -300, 3000, 3000, 1f, 1f, false, b.a.a.y.a.i.disabled, overlayStage);
+        TokenLayout.createTokens();
+        mainStage.k(new b.a.a.y.a.g() {
+            @Override
+            public boolean i(b.a.a.y.a.f event, float x, float y, int pointer, int button) {
+                // Only the first pointer reacts, so a second finger triggers nothing.
+                if (pointer == 0) {
+                    final b.a.a.y.a.b_2 hit = mainStage.M(x, y, true);
+                    if (hit != null && hit.y() != null) {
+                        // The button's action runs after the press-and-release scaling, not at
+                        // touch time.
+                        hit.j(b.a.a.y.a.j.a_2.r(b.a.a.y.a.j.a_2.n(0.95f, 0.95f, 0.1f), b.a.a.y.a.j.a_2.n(1f, 1f, 0.1f), b.a.a.y.a.j.a_2.l(new Runnable() {
+                            @Override
+                            public void run() {
+                                if ("menubtn".equals(hit.y())) {
+                                    // the menu button has no action here
+                                } else if ("sound_on".equals(hit.y())) {
+                                    // The actor is renamed as well as retextured, so the next tap
+                                    // takes the sound_off branch. The name carries the toggle
+                                    // state.
+                                    hit.Z("sound_off");
+                                    ((b.a.a.y.a.k.b_2) hit).r0(new b.a.a.y.a.l.f(new com.badlogic.gdx.graphics.g2d.c(ActorFactory.loadTexture("pvolumeoff.png"))));
+                                    Globals.soundMuted = true;
+                                } else if ("sound_off".equals(hit.y())) {
+                                    hit.Z("sound_on");
+                                    ((b.a.a.y.a.k.b_2) hit).r0(new b.a.a.y.a.l.f(new com.badlogic.gdx.graphics.g2d.c(ActorFactory.loadTexture("pvolumeon.png"))));
+                                    Globals.soundMuted = false;
+                                } else if ("rateus".equals(hit.y())) {
+                                    if (Globals.platform.getRateUrl() != null)
+                                        b.a.a.i.f.a(Globals.platform.getRateUrl());
+                                } else if ("quit".equals(hit.y())) {
+                                    ExitDialog.show(stage);
+                                }
+                            }
+                        })));
+                    }
+                }
+                return false;
+            }
+        });
+        b.a.a.i.d.b(new b.a.a.m(this, stage));
+        b.a.a.i.d.a(true);
+        stage.N(mainStage);
+        stage.N(boardStage);
+        stage.N(overlayStage);
+        stage.N(diceStage);
+    }
+
+    @Override
+    public void b0(final float delta) {
+        b.a.a.i.g.e(0.0f, 0.0f, 0.0f, 1.0f);
+        // clear the color buffer
+        b.a.a.i.g.g0(16384);
+        spriteBatch.z();
+        spriteBatch.k(backgroundTexture, 0.0f, 0.0f, b.a.a.i.b.getWidth(), b.a.a.i.b.getHeight());
+        spriteBatch.i();
+        if (!paused) {
+            stage.L();
+        }
+        stage.S();
+    }
+
+
+    @Override
+    public void c() {
+        paused = false;
+    }
+
+    @Override
+    public void c0() {
+    }
+
+    @Override
+    public void e(int width, int height) {
+        // Update the stage's viewport
+        stage.d0().n(width, height);
+        stage.W().a.a = 360;
+        stage.W().a.b = 640;
+        stage.W().c();
+    }
+
+
+}

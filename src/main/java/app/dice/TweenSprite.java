@@ -1,0 +1,86 @@
+package app.dice;
+
+public class TweenSprite extends b.a.a.y.a.b_2 {
+
+    public float startX, startY, endX, endY, width, height, travelX, travelY, scaleX, scaleY, rotationAngle;
+
+    float progress;
+
+    b.a.a.w.l region;
+
+    int frameTotal, frameOffset, firstFrame, lastFrame;
+
+    public TweenSprite(b.a.a.y.a.e parent, b.a.a.w.l region, float x, float y, float width, float height) {
+        this.region = region;
+        this.endX = x;
+        this.endY = y;
+        this.width = width;
+        this.height = height;
+        // Start equals end, so the first updateFrame gives progress 0 and a drawn width of 0.
+        this.startX = x;
+        this.startY = y;
+
+
+
+        region.m(b.a.a.w.l.a_2.Linear, b.a.a.w.l.a_2.Linear);
+
+        parent.o0(this);
+        f0(1f);
+        e0(0f);
+        h0(width, height);
+        a0(H()  / 2, x() / 2);
+
+        frameTotal = 0;
+        frameOffset = region.N();
+        travelX = 0;
+        travelY = height;
+        updateFrame();
+        c0(x, y);
+        h0(width, height);
+    }
+
+    // Shows the part of the texture proportional to how far the sprite has moved from its start.
+    private void updateFrame() {
+        // Progress is the distance moved from startX in widths, capped at 1. For example, width
+        // 100 and moveBy(25) give progress 0.25, travelX 25 and a quarter of region.P(),
+        // truncated.
+        progress = (endX-startX) / width;
+        if (progress >= 1) {
+            frameTotal = region.P();
+            progress = 1;
+        } else {
+            frameTotal = (int) (region.P() * progress);
+        }
+        travelX = progress * width;
+
+        region.m(b.a.a.w.l.a_2.Linear, b.a.a.w.l.a_2.Linear);
+
+    }
+ @Override
+    public void i(float delta) {
+        super.i(delta);
+        rotationAngle = C();
+        scaleX = D();
+        scaleY = E();
+        updateFrame();
+    }
+
+
+    /**
+     * dx is measured from startX and does not accumulate, so moveBy(10) twice leaves endX at
+     * startX + 10.
+     */
+    public void moveBy(float dx) {
+        endX = startX + dx;
+        c0(endX, endY);
+        updateFrame();
+    }
+
+    @Override
+    public void q(com.badlogic.gdx.graphics.g2d.b_2 batch, float parentAlpha) {
+        super.q(batch, parentAlpha);
+        // The sprite is drawn at startX, startY with width travelX, so it grows from its start
+        // instead of sliding to endX.
+        batch.F(region, startX, startY, width/2, height/2, travelX, travelY, scaleX, scaleY, rotationAngle, firstFrame, lastFrame, frameTotal, frameOffset, false, false);
+    }
+}
