@@ -19,7 +19,7 @@ public class ActorFactory {
 
     public static b.a.a.y.a.k.b_2
     createButton(String tag, float x, float y, float width, float height, float scaleX, float scaleY,
-                 Boolean enbled, b.a.a.y.a.i touchable, b.a.a.y.a.e group
+                 Boolean enbled, com.badlogic.gdx.scenes.scene2d.Touchable touchable, b.a.a.y.a.e group
     )
     {
         b.a.a.y.a.k.b_2 actor = new b.a.a.y.a.k.b_2(loadTexture(tag));
@@ -36,7 +36,7 @@ public class ActorFactory {
 
 
 
-    public static b.a.a.y.a.k.b_2  createLevelButton(String name, float x, float y, float width, float height, float scale, int rot, boolean enabled, b.a.a.y.a.i touchable, b.a.a.y.a.h s) {
+    public static b.a.a.y.a.k.b_2  createLevelButton(String name, float x, float y, float width, float height, float scale, int rot, boolean enabled, com.badlogic.gdx.scenes.scene2d.Touchable touchable, b.a.a.y.a.h s) {
         GameActor actor = new GameActor(loadTexture(name), rot);
         actor.c0(x, y);
         actor.h0(width, height);
@@ -50,7 +50,7 @@ public class ActorFactory {
     }
 public static b.a.a.y.a.k.b_2
     createNamedButton(String name,String tag, float x, float y, float width, float height, float scaleX, float scaleY,
-                      Boolean enbled, b.a.a.y.a.i touchable, b.a.a.y.a.e group
+                      Boolean enbled, com.badlogic.gdx.scenes.scene2d.Touchable touchable, b.a.a.y.a.e group
     )
 {
     b.a.a.y.a.k.b_2 actor = new b.a.a.y.a.k.b_2(loadTexture(tag));
@@ -65,7 +65,7 @@ public static b.a.a.y.a.k.b_2
     group.o0(actor);
     return actor;
 }
-    public static GameActor createStagedActor(ActorOwner staged, String name, float x, float y, float width, float height, float scaleX, float scaleY, int id, int mask_grid, boolean isVisible, b.a.a.y.a.i touchable, b.a.a.y.a.e group) {
+    public static GameActor createStagedActor(ActorOwner staged, String name, float x, float y, float width, float height, float scaleX, float scaleY, int id, int mask_grid, boolean isVisible, com.badlogic.gdx.scenes.scene2d.Touchable touchable, b.a.a.y.a.e group) {
         GameActor actor = new GameActor(loadTexture(name), id, mask_grid, staged, group);
         actor.c0(x, y);
         actor.k0(isVisible);

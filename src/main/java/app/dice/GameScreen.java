@@ -9,7 +9,7 @@ import java.util.Random;
  */
 public class GameScreen extends b.a.a.l implements b.a.a.r {
 
-    public static int variant, gameMode;
+    public static int layoutVariant, gameMode;
     public static boolean paused;
     public static boolean backPressed = false, exiting = false;
     public static float panelWidth, panelHeight, panelX, panelY, turnDelay, rollDelay;
@@ -27,6 +27,7 @@ public class GameScreen extends b.a.a.l implements b.a.a.r {
    public static ArrayList<com.badlogic.gdx.math.i> pathOne, pathTwo, pathThree, pathFour;
    public static Piece activePlayer;
    public static b.a.a.y.a.k.b_2 menuButton, returnButton, quitButton, rateButton, pauseImage, backMenuButton, yellowTurnImage, redTurnImage, greenTurnImage, blueTurnImage, turnButton, blackRect;
+   public static b.a.a.y.a.k.b_2 boardPieceOne, boardPieceTwo, boardPieceThree, boardPieceFour, boardPieceFive, rollButton;
 
 
     /**
@@ -35,7 +36,7 @@ public class GameScreen extends b.a.a.l implements b.a.a.r {
     public GameScreen(int variant, int gameMode) {
         // These writes go to statics, so the most recently constructed screen decides variant and
         // gameMode for all code that reads them.
-        GameScreen.variant = variant;
+        GameScreen.layoutVariant = variant;
         GameScreen.gameMode = gameMode;
     }
     public static Random random = new Random();
@@ -188,7 +189,7 @@ public class GameScreen extends b.a.a.l implements b.a.a.r {
     }
 
     /**
-     * The sound plays even when owner.number is outside 1 to 4, and in that case currentPath keeps
+     * The sound plays even when owner.index is outside 1 to 4, and in that case currentPath keeps
      * its previous value.
      */
     public static void selectPath(Piece pawn) {
@@ -196,14 +197,14 @@ public class GameScreen extends b.a.a.l implements b.a.a.r {
             b.a.a.t.b_2 home = Globals.moveSound;
             home.s0(home.r0(), 0.6f);
         }
-        if (pawn.owner.number == 1) {
+        if (pawn.owner.index == 1) {
             currentPath = pathOne;
-        } else if (pawn.owner.number == 2) {
+        } else if (pawn.owner.index == 2) {
             currentPath = pathTwo;
-        } else if (pawn.owner.number == 3) {
+        } else if (pawn.owner.index == 3) {
             currentPath = pathThree;
         }
-        else if (pawn.owner.number == 4) {
+        else if (pawn.owner.index == 4) {
             currentPath = pathFour;
         }
     }
@@ -226,9 +227,10 @@ public class GameScreen extends b.a.a.l implements b.a.a.r {
 
     /**
      * Resets per-game statics, including currentPlayer to 1 and playerCount to 4 whatever the
-     * gameMode.
+     * gameMode, and clears the seats' sets so that an earlier game's pieces cannot be captured.
      */
     public void initLayout() {
+        diceSetOne = diceSetTwo = diceSetThree = diceSetFour = null;
         panelWidth = 474f;
         panelHeight = 122f;
         // Centers the 474-wide panel, since 237 is half of 474. A 720-wide screen gives panelX
@@ -295,6 +297,8 @@ public class GameScreen extends b.a.a.l implements b.a.a.r {
         } else {
             ActorFactory.createNamedButton("sound_off", "pvolumeoff.png", Globals.screenWidth / 2 - 45f, Globals.screenHeight * 0.12f, 90f, 93f, 1f, 1f, true, b.a.a.y.a.i.enabled, mainStage);
         }
+        quitButton = ActorFactory.createNamedButton("quit", "quit.png", Globals.screenWidth / 2 - 155f, Globals.screenHeight * 0.12f, 90f, 93f, 1f, 1f, true, b.a.a.y.a.i.enabled, mainStage);
+        rateButton = ActorFactory.createNamedButton("rateus", "rate.png", Globals.screenWidth / 2 + 65f, Globals.screenHeight * 0.12f, 90f, 93f, 1f, 1f, true, b.a.a.y.a.i.enabled, mainStage);
         turnButton.j(b.a.a.y.a.j.a_2.q(b.a.a.y.a.j.a_2.c(2f), b.a.a.y.a.j.a_2.l(new Runnable() {
 
             @Override

@@ -84,7 +84,7 @@ public class MenuScreen extends b.a.a.l implements b.a.a.r
                 buttons
         );
 
-        if(!AppGlobals.muted)
+        if(!Globals.soundMuted)
              ActorFactory.createNamedButton(
                 "music_on", "volumeon.png",
                 ((AppGlobals.worldWidth / 2) - 45) - 145,
@@ -170,7 +170,7 @@ public class MenuScreen extends b.a.a.l implements b.a.a.r
             @Override
             public boolean i(b.a.a.y.a.f event, float x, float y, int pointer, int button) {
                 if (pointer == 0) {
-                    if (!AppGlobals.muted)
+                    if (!Globals.soundMuted)
                         AppGlobals.clickSound.s0(AppGlobals.clickSound.r0(), 0.6f);
                     b.a.a.y.a.b_2     actor = buttons.M(x, y, true);
 
@@ -198,11 +198,11 @@ public class MenuScreen extends b.a.a.l implements b.a.a.r
 
                                     actor.Z("music_off");
                                     ((b.a.a.y.a.k.b_2) actor).r0(new b.a.a.y.a.l.f(new com.badlogic.gdx.graphics.g2d.c(ActorFactory.loadTexture("volumeoff.png"))));
-                                    AppGlobals.muted = true;
+                                    Globals.soundMuted = true;
                                 } else if ("music_off".equals(actor.y())) {
                                     actor.Z("music_on");
                                     ((b.a.a.y.a.k.b_2) actor).r0(new b.a.a.y.a.l.f(new com.badlogic.gdx.graphics.g2d.c(ActorFactory.loadTexture("volumeon.png"))));
-                                    AppGlobals.muted = false;
+                                    Globals.soundMuted = false;
                                 } else if ("setting1".equals(actor.y())) {
                                     System.out.println(" actor " + actor.y());
                                 } else if ("privacy".equals(actor.y())) {

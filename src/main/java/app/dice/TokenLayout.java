@@ -38,8 +38,8 @@ public class TokenLayout {
             // The start and end coordinates must stay in step with the creation call above. If
             // they drift apart, the slide-in ends up moving the wrong distance or in the wrong
             // direction.
-            GameScreen.boardPieceThree.addAction(Actions.sequence(Actions.moveTo((GameScreen.diceRollSpeed + (Layout.unitWidth * 0.05f)), (GameScreen.diceSizeSmall + (Layout.unitHeight * 0.111f)), 2f, Interpolation.d_3)));
-            GameScreen.boardPieceOne.addAction(Actions.sequence(Actions.moveTo(((GameScreen.diceSizeLarge) - (Layout.unitWidth * 0.055f)), GameScreen.diceSizeMedium - (Layout.unitHeight * 0.055f), 2f, Interpolation.d_3)));
+            GameScreen.boardPieceThree.addAction(Actions.sequence(Actions.moveTo((GameScreen.diceRollSpeed + (Layout.unitWidth * 0.05f)), (GameScreen.diceSizeSmall + (Layout.unitHeight * 0.111f)), 2f, Interpolation.smooth)));
+            GameScreen.boardPieceOne.addAction(Actions.sequence(Actions.moveTo(((GameScreen.diceSizeLarge) - (Layout.unitWidth * 0.055f)), GameScreen.diceSizeMedium - (Layout.unitHeight * 0.055f), 2f, Interpolation.smooth)));
             // Pulses the yellow piece at once to mark player 1 as first to move: 0.95 scale for
             // 0.1 s, then back to 1 for 0.1 s, so a 0.2 s cycle. Mode 2 instead delays this by
             // startTime.
@@ -54,8 +54,8 @@ public class TokenLayout {
             GameScreen.boardPieceOne = ActorFactory.createNamedButton(
                     "red", "player2_1.png", (GameScreen.diceSizeLarge) + Layout.unitWidth - (Layout.unitWidth * 0.055f), GameScreen.diceSizeMedium - (Layout.unitHeight * 0.055f), GameScreen.diceOffsetX, GameScreen.diceOffsetY, 1, 1, true, Touchable.disabled, GameScreen.mainStage);
 
-            GameScreen.boardPieceThree.addAction(Actions.sequence(Actions.moveTo((GameScreen.diceRollSpeed + (Layout.unitWidth * 0.05f)), (GameScreen.diceSizeSmall + (Layout.unitHeight * 0.111f)), 2f, Interpolation.d_3)));
-            GameScreen.boardPieceOne.addAction(Actions.sequence(Actions.moveTo(((GameScreen.diceSizeLarge) - (Layout.unitWidth * 0.055f)), GameScreen.diceSizeMedium - (Layout.unitHeight * 0.055f), 2f, Interpolation.d_3)));
+            GameScreen.boardPieceThree.addAction(Actions.sequence(Actions.moveTo((GameScreen.diceRollSpeed + (Layout.unitWidth * 0.05f)), (GameScreen.diceSizeSmall + (Layout.unitHeight * 0.111f)), 2f, Interpolation.smooth)));
+            GameScreen.boardPieceOne.addAction(Actions.sequence(Actions.moveTo(((GameScreen.diceSizeLarge) - (Layout.unitWidth * 0.055f)), GameScreen.diceSizeMedium - (Layout.unitHeight * 0.055f), 2f, Interpolation.smooth)));
             // Here the pulse waits startTime, the same delay createTokens uses before spawning
             // tokens and the dice.
             GameScreen.boardPieceThree.addAction(Actions.delay(GameScreen.startTime, Actions.forever(Actions.sequence(Actions.scaleTo(0.95f, 0.95f, 0.1f), Actions.scaleTo(1, 1, 0.1f)))));
@@ -73,9 +73,9 @@ public class TokenLayout {
             GameScreen.boardPieceTwo = ActorFactory.createNamedButton(
                     "red", "player3.png", (GameScreen.diceSizeLarge) + Layout.unitWidth - (Layout.unitWidth * 0.055f), GameScreen.diceSizeMedium - (Layout.unitHeight * 0.055f), GameScreen.diceOffsetX, GameScreen.diceOffsetY, 1, 1, true, Touchable.disabled, GameScreen.mainStage);
 
-            GameScreen.boardPieceThree.addAction(Actions.sequence(Actions.moveTo((GameScreen.diceRollSpeed + (Layout.unitWidth * 0.05f)), (GameScreen.diceSizeSmall + (Layout.unitHeight * 0.111f)), 2f, Interpolation.d_3)));
-            GameScreen.boardPieceFive.addAction(Actions.sequence(Actions.moveTo((GameScreen.diceRollSpeed + (Layout.unitWidth * 0.05f)), GameScreen.diceSizeMedium - (Layout.unitHeight * 0.055f), 2f, Interpolation.d_3)));
-            GameScreen.boardPieceTwo.addAction(Actions.sequence(Actions.moveTo(((GameScreen.diceSizeLarge) - (Layout.unitWidth * 0.055f)), GameScreen.diceSizeMedium - (Layout.unitHeight * 0.055f), 2f, Interpolation.d_3)));
+            GameScreen.boardPieceThree.addAction(Actions.sequence(Actions.moveTo((GameScreen.diceRollSpeed + (Layout.unitWidth * 0.05f)), (GameScreen.diceSizeSmall + (Layout.unitHeight * 0.111f)), 2f, Interpolation.smooth)));
+            GameScreen.boardPieceFive.addAction(Actions.sequence(Actions.moveTo((GameScreen.diceRollSpeed + (Layout.unitWidth * 0.05f)), GameScreen.diceSizeMedium - (Layout.unitHeight * 0.055f), 2f, Interpolation.smooth)));
+            GameScreen.boardPieceTwo.addAction(Actions.sequence(Actions.moveTo(((GameScreen.diceSizeLarge) - (Layout.unitWidth * 0.055f)), GameScreen.diceSizeMedium - (Layout.unitHeight * 0.055f), 2f, Interpolation.smooth)));
             GameScreen.boardPieceThree.addAction(Actions.forever(Actions.sequence(Actions.scaleTo(0.95f, 0.95f, 0.1f), Actions.scaleTo(1, 1, 0.1f))));
 
         }
@@ -94,10 +94,10 @@ public class TokenLayout {
             GameScreen.boardPieceFour = ActorFactory.createNamedButton(
                     "blue", "player4.png", (GameScreen.diceSizeLarge) + Layout.unitWidth - (Layout.unitWidth * 0.055f), (GameScreen.diceSizeSmall) + (Layout.unitHeight * 0.111f), GameScreen.diceOffsetX, GameScreen.diceOffsetY, 1, 1, true, Touchable.disabled, GameScreen.mainStage);
 
-            GameScreen.boardPieceThree.addAction(Actions.sequence(Actions.moveTo((GameScreen.diceRollSpeed + (Layout.unitWidth * 0.05f)), (GameScreen.diceSizeSmall + (Layout.unitHeight * 0.111f)), 2f, Interpolation.d_3)));
-            GameScreen.boardPieceFive.addAction(Actions.sequence(Actions.moveTo((GameScreen.diceRollSpeed + (Layout.unitWidth * 0.05f)), GameScreen.diceSizeMedium - (Layout.unitHeight * 0.055f), 2f, Interpolation.d_3)));
-            GameScreen.boardPieceTwo.addAction(Actions.sequence(Actions.moveTo(((GameScreen.diceSizeLarge) - (Layout.unitWidth * 0.055f)), GameScreen.diceSizeMedium - (Layout.unitHeight * 0.055f), 2f, Interpolation.d_3)));
-            GameScreen.boardPieceFour.addAction(Actions.sequence(Actions.moveTo(((GameScreen.diceSizeLarge) - (Layout.unitWidth * 0.055f)), (GameScreen.diceSizeSmall) + (Layout.unitHeight * 0.111f), 2f, Interpolation.d_3)));
+            GameScreen.boardPieceThree.addAction(Actions.sequence(Actions.moveTo((GameScreen.diceRollSpeed + (Layout.unitWidth * 0.05f)), (GameScreen.diceSizeSmall + (Layout.unitHeight * 0.111f)), 2f, Interpolation.smooth)));
+            GameScreen.boardPieceFive.addAction(Actions.sequence(Actions.moveTo((GameScreen.diceRollSpeed + (Layout.unitWidth * 0.05f)), GameScreen.diceSizeMedium - (Layout.unitHeight * 0.055f), 2f, Interpolation.smooth)));
+            GameScreen.boardPieceTwo.addAction(Actions.sequence(Actions.moveTo(((GameScreen.diceSizeLarge) - (Layout.unitWidth * 0.055f)), GameScreen.diceSizeMedium - (Layout.unitHeight * 0.055f), 2f, Interpolation.smooth)));
+            GameScreen.boardPieceFour.addAction(Actions.sequence(Actions.moveTo(((GameScreen.diceSizeLarge) - (Layout.unitWidth * 0.055f)), (GameScreen.diceSizeSmall) + (Layout.unitHeight * 0.111f), 2f, Interpolation.smooth)));
             GameScreen.boardPieceThree.addAction(Actions.forever(Actions.sequence(Actions.scaleTo(0.95f, 0.95f, 0.1f), Actions.scaleTo(1, 1, 0.1f))));
         }
 
@@ -176,7 +176,7 @@ public class TokenLayout {
         // The name " dice" and the image "1.png" are passed to the factory exactly as written. The
         // button is touchable from creation until updateTurnArrow changes that.
         GameScreen.diceObject = ActorFactory.createNamedButton(
-                " dice", "1.png", (GameScreen.menuX - 9), GameScreen.menuY - 2, GameScreen.pawnWidth, GameScreen.pawnHeight,
+                " dice", "1.png", (GameScreen.anchorX - 9), GameScreen.anchorY - 2, GameScreen.pawnWidth, GameScreen.pawnHeight,
                 1, 1, true, Touchable.enabled, GameScreen.mainStage);
 
         GameScreen.diceObject.setVisible(true);

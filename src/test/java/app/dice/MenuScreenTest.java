@@ -1,0 +1,72 @@
+package app.dice;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.times;
+import static org.mockito.Mockito.verify;
+import static org.mockito.Mockito.verifyNoInteractions;
+
+import com.badlogic.gdx.Application;
+import com.badlogic.gdx.Gdx;
+import org.junit.jupiter.api.Test;
+
+class MenuScreenTest extends HeadlessGame {
+
+    @Test
+    void eachStartButtonOpensItsMode() {
+        for (int mode = 1; mode <= 4; mode++) {
+            game.b(new MenuScreen());
+            startMode(mode);
+            assertTrue(game.getScreen() instanceof GameScreen);
+            assertEquals(mode, GameScreen.gameMode);
+            assertEquals(0, GameScreen.layoutVariant);
+        }
+    }
+
+    @Test
+    void clickSoundPlaysOnTouch() {
+        touch("like");
+        verify(clickSound).play();
+    }
+
+    @Test
+    void muteIsTheGamesSettingAndSilencesClickDiceAndMove() {
+        touch("music_on");
+        assertTrue(Globals.soundMuted);
+        assertNotNull(stage().getRoot().findActor("music_off"));
+        touch("like");
+        verify(clickSound, times(1)).play();
+
+        startMode(1);
+        assertNotNull(stage().getRoot().findActor("sound_off"));
+        roll();
+        touch(GameScreen.diceSetOne.pieces.get(0).actor);
+        frames(1f);
+        verifyNoInteractions(diceSound, moveSound);
+
+        game.b(new MenuScreen());
+        touch("music_off");
+        assertEquals(false, Globals.soundMuted);
+        assertNotNull(stage().getRoot().findActor("music_on"));
+    }
+
+    @Test
+    void likeOpensTheStorePage() {
+        touch("like");
+        verify(Gdx.net).openURI(Globals.platform.getRateUrl());
+    }
+
+    @Test
+    void backKeyEndsTheProgram() {
+        Application app = Gdx.app;
+        Gdx.app = mock(Application.class);
+        try {
+            key(111);
+            verify(Gdx.app).exit();
+        } finally {
+            Gdx.app = app;
+        }
+    }
+}
