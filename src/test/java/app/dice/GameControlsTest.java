@@ -15,16 +15,17 @@ import org.junit.jupiter.api.Test;
 class GameControlsTest extends HeadlessGame {
 
     @Test
-    void theSoundButtonSilencesAndRestoresTheDice() {
+    void theSoundButtonSilencesAndRestoresTheDiceAndMoveSounds() {
         startMode(2);
         touch("sound_on");
         assertTrue(Globals.soundMuted);
         roll();
-        verifyNoInteractions(diceSound);
+        touch(GameScreen.diceSetOne.pieces.get(0).actor);
+        frames(1f);
+        verifyNoInteractions(diceSound, moveSound);
         touch("sound_off");
         assertFalse(Globals.soundMuted);
         assertNotNull(stage().getRoot().findActor("sound_on"));
-        GameScreen.diceObject.setTouchable(b.a.a.y.a.i.enabled);
         roll();
         verify(diceSound).play();
     }

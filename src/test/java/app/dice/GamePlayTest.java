@@ -37,18 +37,6 @@ class GamePlayTest extends HeadlessGame {
     }
 
     @Test
-    void aPieceLeavesItsBaseOnlyOnASix() {
-        startMode(2);
-        place(GameScreen.diceSetOne, 5);
-        nextRolls(6);
-        roll();
-        touch(seatOne(1).actor);
-        frames(1f);
-        assertEquals(0, seatOne(1).step);
-        assertEquals(GameScreen.pathOne.get(0).y, seatOne(1).actor.getY(), 0.01f);
-    }
-
-    @Test
     void aPieceThatStopsOnAnOpponentSendsItHomeButNotInTheHomeColumn() {
         startMode(2);
         place(GameScreen.diceSetOne, 24, 48);

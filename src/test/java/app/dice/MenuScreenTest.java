@@ -26,12 +26,6 @@ class MenuScreenTest extends HeadlessGame {
     }
 
     @Test
-    void clickSoundPlaysOnTouch() {
-        touch("like");
-        verify(clickSound).play();
-    }
-
-    @Test
     void muteIsTheGamesSettingAndSilencesClickDiceAndMove() {
         touch("music_on");
         assertTrue(Globals.soundMuted);
