@@ -48,7 +48,7 @@ public class GameScreen extends b.a.a.l implements b.a.a.r {
     public static float diceRollSpeed = Globals.screenWidth * 0.02f, diceSizeLarge = Globals.screenWidth * 0.735f, diceSizeMedium = Globals.screenHeight * 0.85f, diceSizeSmall = Globals.screenHeight * 0.1f, diceOffsetX = Globals.screenWidth * 0.25f, diceOffsetY = Globals.screenHeight * 0.034f;
     static AnimatedActor diceAnimation;
     static b.a.a.y.a.k.b_2 diceObject;
-    public static long startTime = 0L;
+    public static long startTime = 2L;
     static ArrayList<com.badlogic.gdx.math.i> currentPath;
     /**
      * Returns the first piece BoardRules.findOpponentPiece finds, or null. In gameMode 1 only

@@ -76,11 +76,19 @@ class GameSetupTest extends HeadlessGame {
     }
 
     @Test
-    void aSeatWithNoPieceOutGetsASix() {
-        startMode(2);
+    void inAFreshProgramASeatWithNoPieceOutGetsASixAsSoonAsTheDiceCanBeTouchedAndTheFreedPiecePassesTheTurn() {
+        GameScreen.yellowTurnImage = GameScreen.redTurnImage = GameScreen.greenTurnImage = GameScreen.blueTurnImage = null;
+        touch("local2");
+        while (GameScreen.diceSetOne == null) {
+            game.render();
+        }
         nextRolls(2);
         roll();
         assertEquals(6, DiceState.rolled);
+        touch(GameScreen.diceSetOne.pieces.get(0).actor);
+        frames(1f);
+        assertEquals(0, GameScreen.diceSetOne.pieces.get(0).step);
+        assertEquals(3, GameScreen.currentPlayer);
     }
 
     @Test
