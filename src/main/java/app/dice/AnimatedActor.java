@@ -23,6 +23,13 @@ public class AnimatedActor extends b.a.a.y.a.b_2 {
         stateTime += delta;
     }
 
+    /** Disposes the frames' textures, once the actor is no longer drawn. */
+    public void dispose() {
+        for (com.badlogic.gdx.graphics.g2d.e frame : animation.getKeyFrames()) {
+            frame.getTexture().dispose();
+        }
+    }
+
     @Override
     public void q(com.badlogic.gdx.graphics.g2d.b_2 batch, float parentAlpha) {
         com.badlogic.gdx.graphics.g2d.e frame = animation.getKeyFrame(stateTime);

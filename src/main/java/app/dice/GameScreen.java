@@ -172,6 +172,7 @@ public class GameScreen extends b.a.a.l implements b.a.a.r {
                     // Clearing the reference makes the next roll build a fresh animation in the
                     // block above.
                     diceAnimation.S();
+                    diceAnimation.dispose();
                     diceAnimation = null;
                 }
                 if (diceObject == null) {
@@ -179,6 +180,7 @@ public class GameScreen extends b.a.a.l implements b.a.a.r {
                 } else {
                     // The image is chosen as face plus ".png", so face must be a value that has a
                     // matching image file.
+                    diceObject.getDrawable().getRegion().getTexture().dispose();
                     diceObject.r0(new b.a.a.y.a.l.f(new com.badlogic.gdx.graphics.g2d.c(ActorFactory.loadTexture(DiceState.face + ".png"))));
                 }
                 if (diceObject != null) diceObject.k0(true);
@@ -387,6 +389,8 @@ public class GameScreen extends b.a.a.l implements b.a.a.r {
 
     @Override
     public void c0() {
+        spriteBatch.dispose();
+        backgroundTexture.dispose();
     }
 
     @Override

@@ -262,7 +262,9 @@ public class MenuScreen extends b.a.a.l implements b.a.a.r
 
     @Override
     public void c0() {
-
+        stage.dispose();
+        batch.dispose();
+        background.dispose();
     }
 
 

@@ -48,12 +48,12 @@ public class PiecePainter {
                         // subtracted, so a larger piece moves the button toward smaller x and y.
                         // The same formula is repeated in every rotated branch here and in
                         // drawResult, so a change to one copy has to be made in all of them.
-                        ActorFactory.createNamedButton("pawn_green", "object/ak_green.png",
+                        ActorFactory.createNamedButton("pawn_green", "object/ak_pawn_green.png",
                                 GameScreen.rollButton.H() / 2 - piece.width() / 2 + 0.08f * Layout.scaleX,
                                 GameScreen.rollButton.x() / 2 - piece.height() / 2 + 0.36f * Layout.scaleY,
                                 0.07f * Layout.scaleX, 0.06f * Layout.scaleY, 1f, 1f, true, b.a.a.y.a.i.disabled, GameScreen.diceStage);
                     } else {
-                        ActorFactory.createNamedButton("pawn_blue", "object/ak_blue.png",
+                        ActorFactory.createNamedButton("pawn_blue", "object/ak_pawn_blue.png",
                                 GameScreen.rollButton.H() / 2 - piece.width() / 2 + 0.08f * Layout.scaleX,
                                 GameScreen.rollButton.x() / 2 - piece.height() / 2 + 0.36f * Layout.scaleY,
                                 0.07f * Layout.scaleX, 0.06f * Layout.scaleY, 1f, 1f, true, b.a.a.y.a.i.disabled, GameScreen.diceStage);
@@ -62,7 +62,7 @@ public class PiecePainter {
                     break;
                 case 180:
                     if (piece.owner.index == 1) {
-                        ActorFactory.createNamedButton("pawn_red", "object/ak_red.png.png",
+                        ActorFactory.createNamedButton("pawn_red", "object/ak_pawn_red.png",
                                 GameScreen.rollButton.H() / 2 - piece.width() / 2 + 0.08f * Layout.scaleX,
                                 GameScreen.rollButton.x() / 2 - piece.height() / 2 + 0.36f * Layout.scaleY,
                                 0.07f * Layout.scaleX, 0.06f * Layout.scaleY, 1f, 1f, true, b.a.a.y.a.i.disabled, GameScreen.diceStage);

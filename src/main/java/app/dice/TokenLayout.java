@@ -211,11 +211,11 @@ public class TokenLayout {
             switch (GameScreen.currentPlayer) {
 
                 case 1:
-                    // Each call adds another forever pulse to the active piece. The other players'
-                    // pieces are taken off their parent with remove(), so only the active piece
-                    // stays on the stage.
+                    // Each call adds a forever pulse to the active piece. The other players'
+                    // pieces stay on the stage, and clearActions() stops their pulse, so only the
+                    // active piece pulses.
                     GameScreen.boardPieceThree.addAction(Actions.forever(Actions.sequence(Actions.scaleTo(0.95f, 0.95f, 0.1f), Actions.scaleTo(1, 1, 0.1f))));
-                    GameScreen.boardPieceOne.remove();
+                    GameScreen.boardPieceOne.clearActions();
                     // Runs between the piece changes and the turn-image changes, so the dice moves
                     // for the same currentPlayer.
                     updateTurnArrow();
@@ -225,7 +225,7 @@ public class TokenLayout {
 
                 case 3:
                     GameScreen.boardPieceOne.addAction(Actions.forever(Actions.sequence(Actions.scaleTo(0.95f, 0.95f, 0.1f), Actions.scaleTo(1, 1, 0.1f))));
-                    GameScreen.boardPieceThree.remove();
+                    GameScreen.boardPieceThree.clearActions();
                     updateTurnArrow();
                     GameScreen.yellowTurnImage.setVisible(false);
                     GameScreen.redTurnImage.setVisible(true);
@@ -239,7 +239,7 @@ public class TokenLayout {
 
                 case 1:
                     GameScreen.boardPieceThree.addAction(Actions.forever(Actions.sequence(Actions.scaleTo(0.95f, 0.95f, 0.1f), Actions.scaleTo(1, 1, 0.1f))));
-                    GameScreen.boardPieceOne.remove();
+                    GameScreen.boardPieceOne.clearActions();
                     updateTurnArrow();
                     GameScreen.yellowTurnImage.setVisible(true);
                     GameScreen.redTurnImage.setVisible(false);
@@ -247,7 +247,7 @@ public class TokenLayout {
 
                 case 3:
                     GameScreen.boardPieceOne.addAction(Actions.forever(Actions.sequence(Actions.scaleTo(0.95f, 0.95f, 0.1f), Actions.scaleTo(1, 1, 0.1f))));
-                    GameScreen.boardPieceThree.remove();
+                    GameScreen.boardPieceThree.clearActions();
                     updateTurnArrow();
                     GameScreen.yellowTurnImage.setVisible(false);
                     GameScreen.redTurnImage.setVisible(true);
@@ -263,8 +263,8 @@ public class TokenLayout {
                     // Exactly one turn image is made visible in each case. Mode 3 never touches
                     // blueTurnImage.
                     GameScreen.boardPieceThree.addAction(Actions.forever(Actions.sequence(Actions.scaleTo(0.95f, 0.95f, 0.1f), Actions.scaleTo(1, 1, 0.1f))));
-                    GameScreen.boardPieceTwo.remove();
-                    GameScreen.boardPieceFive.remove();
+                    GameScreen.boardPieceTwo.clearActions();
+                    GameScreen.boardPieceFive.clearActions();
                     updateTurnArrow();
                     GameScreen.yellowTurnImage.setVisible(true);
                     GameScreen.redTurnImage.setVisible(false);
@@ -273,8 +273,8 @@ public class TokenLayout {
 
                 case 2:
                     GameScreen.boardPieceFive.addAction(Actions.forever(Actions.sequence(Actions.scaleTo(0.95f, 0.95f, 0.1f), Actions.scaleTo(1, 1, 0.1f))));
-                    GameScreen.boardPieceTwo.remove();
-                    GameScreen.boardPieceThree.remove();
+                    GameScreen.boardPieceTwo.clearActions();
+                    GameScreen.boardPieceThree.clearActions();
                     updateTurnArrow();
                     GameScreen.yellowTurnImage.setVisible(false);
                     GameScreen.redTurnImage.setVisible(false);
@@ -283,8 +283,8 @@ public class TokenLayout {
 
                 case 3:
                     GameScreen.boardPieceTwo.addAction(Actions.forever(Actions.sequence(Actions.scaleTo(0.95f, 0.95f, 0.1f), Actions.scaleTo(1, 1, 0.1f))));
-                    GameScreen.boardPieceThree.remove();
-                    GameScreen.boardPieceFive.remove();
+                    GameScreen.boardPieceThree.clearActions();
+                    GameScreen.boardPieceFive.clearActions();
                     updateTurnArrow();
                     GameScreen.yellowTurnImage.setVisible(false);
                     GameScreen.redTurnImage.setVisible(true);
@@ -301,9 +301,9 @@ public class TokenLayout {
                     // Mode 4 hides all three other turn images, so only the active player's colour
                     // shows.
                     GameScreen.boardPieceThree.addAction(Actions.forever(Actions.sequence(Actions.scaleTo(0.95f, 0.95f, 0.1f), Actions.scaleTo(1, 1, 0.1f))));
-                    GameScreen.boardPieceFour.remove();
-                    GameScreen.boardPieceFive.remove();
-                    GameScreen.boardPieceTwo.remove();
+                    GameScreen.boardPieceFour.clearActions();
+                    GameScreen.boardPieceFive.clearActions();
+                    GameScreen.boardPieceTwo.clearActions();
                     updateTurnArrow();
                     GameScreen.yellowTurnImage.setVisible(true);
                     GameScreen.redTurnImage.setVisible(false);
@@ -313,9 +313,9 @@ public class TokenLayout {
 
                 case 2:
                     GameScreen.boardPieceFive.addAction(Actions.forever(Actions.sequence(Actions.scaleTo(0.95f, 0.95f, 0.1f), Actions.scaleTo(1, 1, 0.1f))));
-                    GameScreen.boardPieceFour.remove();
-                    GameScreen.boardPieceTwo.remove();
-                    GameScreen.boardPieceThree.remove();
+                    GameScreen.boardPieceFour.clearActions();
+                    GameScreen.boardPieceTwo.clearActions();
+                    GameScreen.boardPieceThree.clearActions();
                     updateTurnArrow();
                     GameScreen.greenTurnImage.setVisible(true);
                     GameScreen.blueTurnImage.setVisible(false);
@@ -325,9 +325,9 @@ public class TokenLayout {
 
                 case 3:
                     GameScreen.boardPieceTwo.addAction(Actions.forever(Actions.sequence(Actions.scaleTo(0.95f, 0.95f, 0.1f), Actions.scaleTo(1, 1, 0.1f))));
-                    GameScreen.boardPieceFour.remove();
-                    GameScreen.boardPieceFive.remove();
-                    GameScreen.boardPieceThree.remove();
+                    GameScreen.boardPieceFour.clearActions();
+                    GameScreen.boardPieceFive.clearActions();
+                    GameScreen.boardPieceThree.clearActions();
                     updateTurnArrow();
                     GameScreen.redTurnImage.setVisible(true);
                     GameScreen.blueTurnImage.setVisible(false);
@@ -337,9 +337,9 @@ public class TokenLayout {
 
                 case 4:
                     GameScreen.boardPieceFour.addAction(Actions.forever(Actions.sequence(Actions.scaleTo(0.95f, 0.95f, 0.1f), Actions.scaleTo(1, 1, 0.1f))));
-                    GameScreen.boardPieceTwo.remove();
-                    GameScreen.boardPieceFive.remove();
-                    GameScreen.boardPieceThree.remove();
+                    GameScreen.boardPieceTwo.clearActions();
+                    GameScreen.boardPieceFive.clearActions();
+                    GameScreen.boardPieceThree.clearActions();
                     updateTurnArrow();
                     GameScreen.blueTurnImage.setVisible(true);
                     GameScreen.redTurnImage.setVisible(false);

@@ -117,9 +117,14 @@ class GamePlayTest extends HeadlessGame {
         for (int mode = 1; mode <= 4; mode++) {
             game.b(new MenuScreen());
             startMode(mode);
+            b.a.a.y.a.k.b_2[] labels = {GameScreen.boardPieceThree, GameScreen.boardPieceFive, mode <= 2 ? GameScreen.boardPieceOne : GameScreen.boardPieceTwo, GameScreen.boardPieceFour};
             for (int seat : orders[mode - 1]) {
                 TurnManager.advanceTurn();
                 assertEquals(seat, GameScreen.currentPlayer);
+                for (int other : orders[mode - 1]) {
+                    assertNotNull(labels[other - 1].getStage());
+                    assertEquals(other == seat ? 1 : 0, labels[other - 1].getActions().size, "only the seat's label pulses");
+                }
                 assertEquals(seat, GameSetupTest.corner(GameScreen.diceObject));
                 assertEquals(mode == 1 && seat == 3 ? Touchable.disabled : Touchable.enabled, GameScreen.diceObject.getTouchable());
             }

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
@@ -62,6 +63,7 @@ class GameSetupTest extends HeadlessGame {
         startMode(2);
         place(GameScreen.diceSetOne, 10);
         nextRolls(4);
+        int textures = Texture.getNumManagedTextures();
         touch(GameScreen.diceObject);
         frames(0.2f);
         assertFalse(GameScreen.diceObject.isVisible());
@@ -70,6 +72,7 @@ class GameSetupTest extends HeadlessGame {
         assertEquals(4, DiceState.rolled);
         assertEquals(4, DiceState.face);
         assertNull(GameScreen.diceAnimation);
+        assertEquals(textures, Texture.getNumManagedTextures());
         assertTrue(GameScreen.diceObject.isVisible());
         assertEquals(Touchable.disabled, GameScreen.diceObject.getTouchable());
         assertEquals(Touchable.enabled, GameScreen.diceSetOne.pieces.get(0).actor.getTouchable());

@@ -3,6 +3,8 @@ package app.dice;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.mockito.ArgumentMatchers.anyInt;
+import static org.mockito.Mockito.clearInvocations;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.times;
 import static org.mockito.Mockito.verify;
@@ -18,8 +20,12 @@ class MenuScreenTest extends HeadlessGame {
     void eachStartButtonOpensItsMode() {
         for (int mode = 1; mode <= 4; mode++) {
             game.b(new MenuScreen());
+            clearInvocations(Gdx.gl);
             startMode(mode);
             assertTrue(game.getScreen() instanceof GameScreen);
+            // the menu left behind releases its stage's and its own batch, and its background
+            verify(Gdx.gl, times(2)).glDeleteProgram(anyInt());
+            verify(Gdx.gl).glDeleteTexture(anyInt());
             assertEquals(mode, GameScreen.gameMode);
             assertEquals(0, GameScreen.layoutVariant);
         }

@@ -20,6 +20,10 @@ public class b_2 extends b.a.a.y.a.b_2 {
         this.drawable = drawable;
     }
 
+    public TextureRegionDrawable getDrawable() {
+        return drawable;
+    }
+
     @Override
     public void draw(Batch batch, float parentAlpha) {
         Color color = getColor();
