@@ -1,5 +1,7 @@
 package app.dice;
 
+import com.badlogic.gdx.Game;
+
 /**
  * Settings of the menu: its world, its click sound and the running game that switches screens.
  */
@@ -7,5 +9,5 @@ public class AppGlobals {
 
     public static float worldWidth = Globals.screenWidth, worldHeight = Globals.screenHeight;
     public static b.a.a.t.b_2 clickSound;
-    public static b.a.a.c game;
+    public static Game game;
 }

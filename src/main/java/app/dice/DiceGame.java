@@ -1,11 +1,12 @@
 package app.dice;
 
+import com.badlogic.gdx.Game;
 import com.badlogic.gdx.Gdx;
 
 /**
  * The game: loads the sounds and opens the menu.
  */
-public class DiceGame extends b.a.a.c {
+public class DiceGame extends Game {
 
     @Override
     public void create() {
@@ -13,10 +14,10 @@ public class DiceGame extends b.a.a.c {
         Globals.diceSound = loadSound("dice.wav");
         Globals.moveSound = loadSound("move.wav");
         AppGlobals.game = this;
-        b(new MenuScreen());
+        setScreen(new MenuScreen());
     }
 
     private static b.a.a.t.b_2 loadSound(String name) {
-        return new b.a.a.t.b_2(Gdx.audio.newSound(b.a.a.i.e.a(name)));
+        return new b.a.a.t.b_2(Gdx.audio.newSound(Gdx.files.internal(name)));
     }
 }

@@ -24,7 +24,7 @@ public class ExitDialog {
                     hide();
                 } else if (hit != null && "backmenu".equals(hit.y())) {
                     hide();
-                    AppGlobals.game.b(new MenuScreen());
+                    AppGlobals.game.setScreen(new MenuScreen());
                 }
                 return false;
             }

@@ -1,5 +1,10 @@
 package app.dice;
 
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Input;
+import com.badlogic.gdx.InputAdapter;
+import com.badlogic.gdx.InputMultiplexer;
+import com.badlogic.gdx.Screen;
 import java.util.ArrayList;
 import java.util.Random;
 
@@ -7,7 +12,7 @@ import java.util.Random;
  * Game state lives in static fields, so every GameScreen instance shares it and it outlives a
  * single game. The constructor and initLayout overwrite only the parts they touch.
  */
-public class GameScreen extends b.a.a.l implements b.a.a.r {
+public class GameScreen extends InputAdapter implements Screen {
 
     public static int layoutVariant, gameMode;
     public static boolean paused;
@@ -122,7 +127,7 @@ public class GameScreen extends b.a.a.l implements b.a.a.r {
             sound.s0(sound.r0(), 0.6f);
         }
         if (diceAnimation == null) {
-            com.badlogic.gdx.graphics.g2d.e[] frames = new com.badlogic.gdx.graphics.g2d.e[]{new com.badlogic.gdx.graphics.g2d.e(new b.a.a.w.l(b.a.a.i.e.a("dice1.png"))), new com.badlogic.gdx.graphics.g2d.e(new b.a.a.w.l(b.a.a.i.e.a("dice2.png"))), new com.badlogic.gdx.graphics.g2d.e(new b.a.a.w.l(b.a.a.i.e.a("dice3.png"))), new com.badlogic.gdx.graphics.g2d.e(new b.a.a.w.l(b.a.a.i.e.a("dice4.png")))};
+            com.badlogic.gdx.graphics.g2d.e[] frames = new com.badlogic.gdx.graphics.g2d.e[]{new com.badlogic.gdx.graphics.g2d.e(new b.a.a.w.l(Gdx.files.internal("dice1.png"))), new com.badlogic.gdx.graphics.g2d.e(new b.a.a.w.l(Gdx.files.internal("dice2.png"))), new com.badlogic.gdx.graphics.g2d.e(new b.a.a.w.l(Gdx.files.internal("dice3.png"))), new com.badlogic.gdx.graphics.g2d.e(new b.a.a.w.l(Gdx.files.internal("dice4.png")))};
             diceAnimation = new AnimatedActor(frames, 0.1f, com.badlogic.gdx.graphics.g2d.a_2.b_2.LOOP, diceObject.I() - diceObject.H() * 0.15f, diceObject.K() - diceObject.x() * 0.1f, Globals.screenWidth * 0.15f, Globals.screenHeight * 0.1f);
             mainStage.o0(diceAnimation);
         }
@@ -212,7 +217,7 @@ public class GameScreen extends b.a.a.l implements b.a.a.r {
     }
 
     @Override
-    public boolean H(int keyCode) {
+    public boolean keyDown(int keyCode) {
         // backspace, escape and back keys
         if (keyCode == 67 || keyCode == 111 || keyCode == 4) {
             // The first back key shows the dialog. A later one, with backPressed set and menuStage
@@ -263,13 +268,13 @@ public class GameScreen extends b.a.a.l implements b.a.a.r {
     }
 
     @Override
-    public void a() {
-        // While paused, b0 skips stage.L() but still calls stage.S().
+    public void pause() {
+        // While paused, render skips stage.L() but still calls stage.S().
         paused = true;
     }
 
     @Override
-    public void a0() {
+    public void show() {
         stage = new b.a.a.y.a.h(new com.badlogic.gdx.utils.v.a_2(Globals.screenWidth, Globals.screenHeight));
         mainStage = new b.a.a.y.a.e();
         boardStage = new b.a.a.y.a.e();
@@ -286,7 +291,7 @@ public class GameScreen extends b.a.a.l implements b.a.a.r {
         // of those left over from an earlier game.
         initLayout();
         spriteBatch = new com.badlogic.gdx.graphics.g2d.d();
-        backgroundTexture = new b.a.a.w.l(b.a.a.i.e.a("suppotimage.jpg"));
+        backgroundTexture = new b.a.a.w.l(Gdx.files.internal("suppotimage.jpg"));
         float boardX = Globals.screenWidth * 0.015f;
         float boardY = Globals.screenHeight * 0.25f;
         float boardWidth = Globals.screenWidth * 0.97f;
@@ -348,7 +353,7 @@ public class GameScreen extends b.a.a.l implements b.a.a.r {
                                     Globals.soundMuted = false;
                                 } else if ("rateus".equals(hit.y())) {
                                     if (Globals.platform.getRateUrl() != null)
-                                        b.a.a.i.f.a(Globals.platform.getRateUrl());
+                                        Gdx.net.openURI(Globals.platform.getRateUrl());
                                 } else if ("quit".equals(hit.y())) {
                                     ExitDialog.show(stage);
                                 }
@@ -359,8 +364,8 @@ public class GameScreen extends b.a.a.l implements b.a.a.r {
                 return false;
             }
         });
-        b.a.a.i.d.b(new b.a.a.m(this, stage));
-        b.a.a.i.d.a(true);
+        Gdx.input.setInputProcessor(new InputMultiplexer(this, stage));
+        Gdx.input.setCatchKey(Input.Keys.BACK, true);
         stage.N(mainStage);
         stage.N(boardStage);
         stage.N(overlayStage);
@@ -368,12 +373,12 @@ public class GameScreen extends b.a.a.l implements b.a.a.r {
     }
 
     @Override
-    public void b0(final float delta) {
-        b.a.a.i.g.e(0.0f, 0.0f, 0.0f, 1.0f);
+    public void render(final float delta) {
+        Gdx.gl.glClearColor(0.0f, 0.0f, 0.0f, 1.0f);
         // clear the color buffer
-        b.a.a.i.g.g0(16384);
+        Gdx.gl.glClear(16384);
         spriteBatch.z();
-        spriteBatch.k(backgroundTexture, 0.0f, 0.0f, b.a.a.i.b.getWidth(), b.a.a.i.b.getHeight());
+        spriteBatch.k(backgroundTexture, 0.0f, 0.0f, Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
         spriteBatch.i();
         if (!paused) {
             stage.L();
@@ -383,18 +388,22 @@ public class GameScreen extends b.a.a.l implements b.a.a.r {
 
 
     @Override
-    public void c() {
+    public void resume() {
         paused = false;
     }
 
     @Override
-    public void c0() {
+    public void hide() {
         spriteBatch.dispose();
         backgroundTexture.dispose();
     }
 
     @Override
-    public void e(int width, int height) {
+    public void dispose() {
+    }
+
+    @Override
+    public void resize(int width, int height) {
         // Update the stage's viewport
         stage.d0().n(width, height);
         stage.W().a.a = 360;

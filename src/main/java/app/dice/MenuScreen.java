@@ -1,6 +1,12 @@
 package app.dice;
 
-public class MenuScreen extends b.a.a.l implements b.a.a.r
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Input;
+import com.badlogic.gdx.InputAdapter;
+import com.badlogic.gdx.InputMultiplexer;
+import com.badlogic.gdx.Screen;
+
+public class MenuScreen extends InputAdapter implements Screen
 
 {
     b.a.a.y.a.h stage;
@@ -15,7 +21,7 @@ public class MenuScreen extends b.a.a.l implements b.a.a.r
 
 
     @Override
-    public boolean H(int i) {
+    public boolean keyDown(int i) {
         // Delete, Escape or Back key
         if (i == 67 || i == 111 || i == 4) {
             BackKeyHandler.handle(stage);
@@ -25,14 +31,14 @@ public class MenuScreen extends b.a.a.l implements b.a.a.r
 
 
     @Override
-    public void a0() {
+    public void show() {
         stage = new b.a.a.y.a.h(new com.badlogic.gdx.utils.v.a_2(AppGlobals.worldWidth, AppGlobals.worldHeight));
 
         buttons = new b.a.a.y.a.e();
 
 
         batch = new com.badlogic.gdx.graphics.g2d.d();
-        background = new b.a.a.w.l(b.a.a.i.e.a("suppotimage.jpg"));
+        background = new b.a.a.w.l(Gdx.files.internal("suppotimage.jpg"));
         ActorFactory.createNamedButton(
                 "local2", "public2.png",
                 (AppGlobals.worldWidth / 2) - ((AppGlobals.worldWidth * 0.37f) / 2 + AppGlobals.worldWidth * 0.25f),
@@ -181,18 +187,18 @@ public class MenuScreen extends b.a.a.l implements b.a.a.r
 
 
                                 if ("computer".equals(actor.y())) {
-                                    AppGlobals.game.b(new GameScreen(gameMode, 1));
+                                    AppGlobals.game.setScreen(new GameScreen(gameMode, 1));
                                 } else if ("local2".equals(actor.y())) {
-                                    AppGlobals.game.b(new GameScreen(gameMode, 2));
+                                    AppGlobals.game.setScreen(new GameScreen(gameMode, 2));
 
                                 } else if ("local3".equals(actor.y())) {
-                                    AppGlobals.game.b(new GameScreen(gameMode, 3));
+                                    AppGlobals.game.setScreen(new GameScreen(gameMode, 3));
 
                                 } else if ("local4".equals(actor.y())) {
-                                    AppGlobals.game.b(new GameScreen(gameMode, 4));
+                                    AppGlobals.game.setScreen(new GameScreen(gameMode, 4));
 
                                 } else if ("share".equals(actor.y()) ||"like".equals(actor.y())) {
-                                    b.a.a.i.f.a("https://play.google.com/store/apps/details?id=com.example.app");
+                                    Gdx.net.openURI("https://play.google.com/store/apps/details?id=com.example.app");
                                 } else if ("music_on".equals(actor.y())) {
 
 
@@ -206,7 +212,7 @@ public class MenuScreen extends b.a.a.l implements b.a.a.r
                                 } else if ("setting1".equals(actor.y())) {
                                     System.out.println(" actor " + actor.y());
                                 } else if ("privacy".equals(actor.y())) {
-                                    b.a.a.i.f.a("https://policy.example/2021/08/private-police.html?m=1");
+                                    Gdx.net.openURI("https://policy.example/2021/08/private-police.html?m=1");
 
                                 }
 
@@ -222,19 +228,19 @@ public class MenuScreen extends b.a.a.l implements b.a.a.r
         stage.N(buttons);
 
 
-        b.a.a.i.d.b(new b.a.a.m(this, stage));
-        b.a.a.i.d.a(true);
+        Gdx.input.setInputProcessor(new InputMultiplexer(this, stage));
+        Gdx.input.setCatchKey(Input.Keys.BACK, true);
     }
 
 
     @Override
-    public void b0(float delta) {
-        b.a.a.i.g.e(0.0f, 0.0f, 0.0f, 1.0f);
+    public void render(float delta) {
+        Gdx.gl.glClearColor(0.0f, 0.0f, 0.0f, 1.0f);
         // 16384 = GL_COLOR_BUFFER_BIT
-        b.a.a.i.g.g0(16384);
+        Gdx.gl.glClear(16384);
 
         batch.z();
-        batch.k(background, 0, 0, b.a.a.i.b.getWidth(), b.a.a.i.b.getHeight());
+        batch.k(background, 0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
 
         batch.i();
 
@@ -243,7 +249,7 @@ public class MenuScreen extends b.a.a.l implements b.a.a.r
     }
 
     @Override
-    public void e(int width, int height) {
+    public void resize(int width, int height) {
         stage.d0().n(width, height);
         stage.W().a.a = 360;
         stage.W().a.b = 640;
@@ -251,20 +257,25 @@ public class MenuScreen extends b.a.a.l implements b.a.a.r
     }
 
     @Override
-    public void a() {
+    public void pause() {
 
     }
 
     @Override
-    public void c() {
+    public void resume() {
 
     }
 
     @Override
-    public void c0() {
+    public void hide() {
         stage.dispose();
         batch.dispose();
         background.dispose();
+    }
+
+    @Override
+    public void dispose() {
+
     }
 
 

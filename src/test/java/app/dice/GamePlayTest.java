@@ -97,7 +97,7 @@ class GamePlayTest extends HeadlessGame {
     @Test
     void aSeatWithAllFourPiecesHomeGetsTheWinnerPanelAndPlayStops() {
         for (int mode = 1; mode <= 4; mode++) {
-            game.b(new MenuScreen());
+            game.setScreen(new MenuScreen());
             startMode(mode);
             place(GameScreen.diceSetOne, 55, 56, 56, 56);
             nextRolls(1);
@@ -115,7 +115,7 @@ class GamePlayTest extends HeadlessGame {
     void turnsGoRoundTheModesSeatsWithTheDiceBesideEach() {
         int[][] orders = {{3, 1}, {3, 1}, {2, 3, 1}, {2, 3, 4, 1}};
         for (int mode = 1; mode <= 4; mode++) {
-            game.b(new MenuScreen());
+            game.setScreen(new MenuScreen());
             startMode(mode);
             b.a.a.y.a.k.b_2[] labels = {GameScreen.boardPieceThree, GameScreen.boardPieceFive, mode <= 2 ? GameScreen.boardPieceOne : GameScreen.boardPieceTwo, GameScreen.boardPieceFour};
             for (int seat : orders[mode - 1]) {

@@ -29,7 +29,7 @@ class GameSetupTest extends HeadlessGame {
     void eachModeLaysThePlayingSeatsInTheirCornersWithTheDiceBesideSeatOne() {
         int[][] seatsByMode = {{1, 3}, {1, 3}, {1, 2, 3}, {1, 2, 3, 4}};
         for (int mode = 1; mode <= 4; mode++) {
-            game.b(new MenuScreen());
+            game.setScreen(new MenuScreen());
             startMode(mode);
             Player[] sets = {GameScreen.diceSetOne, GameScreen.diceSetThree, GameScreen.diceSetTwo, GameScreen.diceSetFour};
             List<ArrayList<com.badlogic.gdx.math.i>> paths = Arrays.asList(GameScreen.pathOne, GameScreen.pathTwo, GameScreen.pathThree, GameScreen.pathFour);

@@ -19,7 +19,7 @@ class MenuScreenTest extends HeadlessGame {
     @Test
     void eachStartButtonOpensItsMode() {
         for (int mode = 1; mode <= 4; mode++) {
-            game.b(new MenuScreen());
+            game.setScreen(new MenuScreen());
             clearInvocations(Gdx.gl);
             startMode(mode);
             assertTrue(game.getScreen() instanceof GameScreen);
@@ -46,7 +46,7 @@ class MenuScreenTest extends HeadlessGame {
         frames(1f);
         verifyNoInteractions(diceSound, moveSound);
 
-        game.b(new MenuScreen());
+        game.setScreen(new MenuScreen());
         touch("music_off");
         assertEquals(false, Globals.soundMuted);
         assertNotNull(stage().getRoot().findActor("music_on"));
