@@ -1,5 +1,7 @@
 package app.dice;
 
+import com.badlogic.gdx.graphics.Texture;
+
 public class ActorFactory {
 
 
@@ -8,10 +10,10 @@ public class ActorFactory {
      * Loads the texture dosyaName and sets linear filtering on it.
      * @param dosyaName Path to the image file.
      */
-    public static b.a.a.w.l loadTexture(String dosyaName) {
-        b.a.a.w.l texture = new b.a.a.w.l(dosyaName);
-        b.a.a.w.l.a_2 filter = b.a.a.w.l.a_2.Linear;
-        texture.m(filter, filter);
+    public static Texture loadTexture(String dosyaName) {
+        Texture texture = new Texture(dosyaName);
+        Texture.TextureFilter filter = Texture.TextureFilter.Linear;
+        texture.setFilter(filter, filter);
         return texture;
     }
 

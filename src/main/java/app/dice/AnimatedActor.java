@@ -1,16 +1,17 @@
 package app.dice;
 
 import com.badlogic.gdx.graphics.g2d.Animation;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 
 /**
  * Plays its frames at its place, as the dice does while it rolls.
  */
 public class AnimatedActor extends b.a.a.y.a.b_2 {
 
-    private final Animation<com.badlogic.gdx.graphics.g2d.e> animation;
+    private final Animation<TextureRegion> animation;
     private float stateTime;
 
-    public AnimatedActor(com.badlogic.gdx.graphics.g2d.e[] frames, float frameDuration, Animation.PlayMode playMode, float x, float y, float width, float height) {
+    public AnimatedActor(TextureRegion[] frames, float frameDuration, Animation.PlayMode playMode, float x, float y, float width, float height) {
         animation = new Animation<>(frameDuration, frames);
         animation.setPlayMode(playMode);
         c0(x, y);
@@ -25,14 +26,14 @@ public class AnimatedActor extends b.a.a.y.a.b_2 {
 
     /** Disposes the frames' textures, once the actor is no longer drawn. */
     public void dispose() {
-        for (com.badlogic.gdx.graphics.g2d.e frame : animation.getKeyFrames()) {
+        for (TextureRegion frame : animation.getKeyFrames()) {
             frame.getTexture().dispose();
         }
     }
 
     @Override
     public void q(com.badlogic.gdx.graphics.g2d.b_2 batch, float parentAlpha) {
-        com.badlogic.gdx.graphics.g2d.e frame = animation.getKeyFrame(stateTime);
+        TextureRegion frame = animation.getKeyFrame(stateTime);
         batch.F(frame.getTexture(), I(), K(), 0, 0, H(), x(), 1, 1, 0, frame.getRegionX(), frame.getRegionY(), frame.getRegionWidth(), frame.getRegionHeight(), false, false);
     }
 }

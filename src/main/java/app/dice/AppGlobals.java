@@ -1,6 +1,7 @@
 package app.dice;
 
 import com.badlogic.gdx.Game;
+import com.badlogic.gdx.audio.Sound;
 
 /**
  * Settings of the menu: its world, its click sound and the running game that switches screens.
@@ -8,6 +9,6 @@ import com.badlogic.gdx.Game;
 public class AppGlobals {
 
     public static float worldWidth = Globals.screenWidth, worldHeight = Globals.screenHeight;
-    public static b.a.a.t.b_2 clickSound;
+    public static Sound clickSound;
     public static Game game;
 }

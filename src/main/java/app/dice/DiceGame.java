@@ -2,6 +2,7 @@ package app.dice;
 
 import com.badlogic.gdx.Game;
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.audio.Sound;
 
 /**
  * The game: loads the sounds and opens the menu.
@@ -17,7 +18,7 @@ public class DiceGame extends Game {
         setScreen(new MenuScreen());
     }
 
-    private static b.a.a.t.b_2 loadSound(String name) {
-        return new b.a.a.t.b_2(Gdx.audio.newSound(Gdx.files.internal(name)));
+    private static Sound loadSound(String name) {
+        return Gdx.audio.newSound(Gdx.files.internal(name));
     }
 }

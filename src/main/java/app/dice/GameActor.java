@@ -1,5 +1,6 @@
 package app.dice;
 
+import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.InputListener;
 
@@ -9,7 +10,7 @@ import com.badlogic.gdx.scenes.scene2d.InputListener;
  */
 public class GameActor extends b.a.a.y.a.k.b_2 {
 
-    public GameActor(b.a.a.w.l texture, int rotation) {
+    public GameActor(Texture texture, int rotation) {
         super(texture);
         e0(rotation);
     }
@@ -18,7 +19,7 @@ public class GameActor extends b.a.a.y.a.k.b_2 {
      * mask_grid and group are the seat and the group that ActorFactory lays the piece in; the
      * piece needs neither to answer its touches.
      */
-    public GameActor(b.a.a.w.l texture, final int id, int mask_grid, final ActorOwner owner, b.a.a.y.a.e group) {
+    public GameActor(Texture texture, final int id, int mask_grid, final ActorOwner owner, b.a.a.y.a.e group) {
         super(texture);
         addListener(new InputListener() {
             @Override

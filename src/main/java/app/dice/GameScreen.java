@@ -5,6 +5,12 @@ import com.badlogic.gdx.Input;
 import com.badlogic.gdx.InputAdapter;
 import com.badlogic.gdx.InputMultiplexer;
 import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.audio.Sound;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.g2d.Animation;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.math.Vector2;
 import java.util.ArrayList;
 import java.util.Random;
 
@@ -22,14 +28,14 @@ public class GameScreen extends InputAdapter implements Screen {
     public static int currentPlayer, playerCount, turnTextSize;
     b.a.a.y.a.h stage;
     public static b.a.a.y.a.e hudStage, mainStage, diceStage, overlayStage, menuStage, boardStage;
-    private com.badlogic.gdx.graphics.g2d.d spriteBatch;
-    private b.a.a.w.l backgroundTexture;
+    private SpriteBatch spriteBatch;
+    private Texture backgroundTexture;
    /**
     * Seat 2 plays diceSetThree and seat 3 plays diceSetTwo, while seats 1 and 4 match their names.
     * Keep this mapping in step across setPlayerHome, rollDiceAnimation and TurnManager.
     */
    public static Player diceSetOne, diceSetTwo, diceSetThree, diceSetFour;
-   public static ArrayList<com.badlogic.gdx.math.i> pathOne, pathTwo, pathThree, pathFour;
+   public static ArrayList<Vector2> pathOne, pathTwo, pathThree, pathFour;
    public static Piece activePlayer;
    public static b.a.a.y.a.k.b_2 menuButton, returnButton, quitButton, rateButton, pauseImage, backMenuButton, yellowTurnImage, redTurnImage, greenTurnImage, blueTurnImage, turnButton, blackRect;
    public static b.a.a.y.a.k.b_2 boardPieceOne, boardPieceTwo, boardPieceThree, boardPieceFour, boardPieceFive, rollButton;
@@ -54,7 +60,7 @@ public class GameScreen extends InputAdapter implements Screen {
     static AnimatedActor diceAnimation;
     static b.a.a.y.a.k.b_2 diceObject;
     public static long startTime = 2L;
-    static ArrayList<com.badlogic.gdx.math.i> currentPath;
+    static ArrayList<Vector2> currentPath;
     /**
      * Returns the first piece BoardRules.findOpponentPiece finds, or null. In gameMode 1 only
      * seats 1 and 3 play, and each checks the other's set with 26, 26. Otherwise seat n checks the
@@ -123,12 +129,12 @@ public class GameScreen extends InputAdapter implements Screen {
             diceObject.k0(false);
         }
         if (!Globals.soundMuted) {
-            b.a.a.t.b_2 sound = Globals.diceSound;
-            sound.s0(sound.r0(), 0.6f);
+            Sound sound = Globals.diceSound;
+            sound.setVolume(sound.play(), 0.6f);
         }
         if (diceAnimation == null) {
-            com.badlogic.gdx.graphics.g2d.e[] frames = new com.badlogic.gdx.graphics.g2d.e[]{new com.badlogic.gdx.graphics.g2d.e(new b.a.a.w.l(Gdx.files.internal("dice1.png"))), new com.badlogic.gdx.graphics.g2d.e(new b.a.a.w.l(Gdx.files.internal("dice2.png"))), new com.badlogic.gdx.graphics.g2d.e(new b.a.a.w.l(Gdx.files.internal("dice3.png"))), new com.badlogic.gdx.graphics.g2d.e(new b.a.a.w.l(Gdx.files.internal("dice4.png")))};
-            diceAnimation = new AnimatedActor(frames, 0.1f, com.badlogic.gdx.graphics.g2d.a_2.b_2.LOOP, diceObject.I() - diceObject.H() * 0.15f, diceObject.K() - diceObject.x() * 0.1f, Globals.screenWidth * 0.15f, Globals.screenHeight * 0.1f);
+            TextureRegion[] frames = new TextureRegion[]{new TextureRegion(new Texture(Gdx.files.internal("dice1.png"))), new TextureRegion(new Texture(Gdx.files.internal("dice2.png"))), new TextureRegion(new Texture(Gdx.files.internal("dice3.png"))), new TextureRegion(new Texture(Gdx.files.internal("dice4.png")))};
+            diceAnimation = new AnimatedActor(frames, 0.1f, Animation.PlayMode.LOOP, diceObject.I() - diceObject.H() * 0.15f, diceObject.K() - diceObject.x() * 0.1f, Globals.screenWidth * 0.15f, Globals.screenHeight * 0.1f);
             mainStage.o0(diceAnimation);
         }
         final Runnable onFinish = new Runnable() {
@@ -186,7 +192,7 @@ public class GameScreen extends InputAdapter implements Screen {
                     // The image is chosen as face plus ".png", so face must be a value that has a
                     // matching image file.
                     diceObject.getDrawable().getRegion().getTexture().dispose();
-                    diceObject.r0(new b.a.a.y.a.l.f(new com.badlogic.gdx.graphics.g2d.c(ActorFactory.loadTexture(DiceState.face + ".png"))));
+                    diceObject.r0(new b.a.a.y.a.l.f(new TextureRegion(ActorFactory.loadTexture(DiceState.face + ".png"))));
                 }
                 if (diceObject != null) diceObject.k0(true);
             }
@@ -201,8 +207,8 @@ public class GameScreen extends InputAdapter implements Screen {
      */
     public static void selectPath(Piece pawn) {
         if (!Globals.soundMuted) {
-            b.a.a.t.b_2 home = Globals.moveSound;
-            home.s0(home.r0(), 0.6f);
+            Sound home = Globals.moveSound;
+            home.setVolume(home.play(), 0.6f);
         }
         if (pawn.owner.index == 1) {
             currentPath = pathOne;
@@ -290,8 +296,8 @@ public class GameScreen extends InputAdapter implements Screen {
         // Runs before the token setup below, so the statics hold this game's values first instead
         // of those left over from an earlier game.
         initLayout();
-        spriteBatch = new com.badlogic.gdx.graphics.g2d.d();
-        backgroundTexture = new b.a.a.w.l(Gdx.files.internal("suppotimage.jpg"));
+        spriteBatch = new SpriteBatch();
+        backgroundTexture = new Texture(Gdx.files.internal("suppotimage.jpg"));
         float boardX = Globals.screenWidth * 0.015f;
         float boardY = Globals.screenHeight * 0.25f;
         float boardWidth = Globals.screenWidth * 0.97f;
@@ -345,11 +351,11 @@ public class GameScreen extends InputAdapter implements Screen {
                                     // takes the sound_off branch. The name carries the toggle
                                     // state.
                                     hit.Z("sound_off");
-                                    ((b.a.a.y.a.k.b_2) hit).r0(new b.a.a.y.a.l.f(new com.badlogic.gdx.graphics.g2d.c(ActorFactory.loadTexture("pvolumeoff.png"))));
+                                    ((b.a.a.y.a.k.b_2) hit).r0(new b.a.a.y.a.l.f(new TextureRegion(ActorFactory.loadTexture("pvolumeoff.png"))));
                                     Globals.soundMuted = true;
                                 } else if ("sound_off".equals(hit.y())) {
                                     hit.Z("sound_on");
-                                    ((b.a.a.y.a.k.b_2) hit).r0(new b.a.a.y.a.l.f(new com.badlogic.gdx.graphics.g2d.c(ActorFactory.loadTexture("pvolumeon.png"))));
+                                    ((b.a.a.y.a.k.b_2) hit).r0(new b.a.a.y.a.l.f(new TextureRegion(ActorFactory.loadTexture("pvolumeon.png"))));
                                     Globals.soundMuted = false;
                                 } else if ("rateus".equals(hit.y())) {
                                     if (Globals.platform.getRateUrl() != null)
@@ -377,9 +383,9 @@ public class GameScreen extends InputAdapter implements Screen {
         Gdx.gl.glClearColor(0.0f, 0.0f, 0.0f, 1.0f);
         // clear the color buffer
         Gdx.gl.glClear(16384);
-        spriteBatch.z();
-        spriteBatch.k(backgroundTexture, 0.0f, 0.0f, Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
-        spriteBatch.i();
+        spriteBatch.begin();
+        spriteBatch.draw(backgroundTexture, 0.0f, 0.0f, Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
+        spriteBatch.end();
         if (!paused) {
             stage.L();
         }

@@ -1,5 +1,7 @@
 package app.dice;
 
+import com.badlogic.gdx.audio.Sound;
+
 /**
  * Settings of the game screen: the world it is laid out in, the sound switch with the sounds it
  * governs, and the platform the program runs on.
@@ -8,7 +10,7 @@ public class Globals {
 
     public static float screenWidth = 720f, screenHeight = 1280f;
     public static boolean soundMuted;
-    public static b.a.a.t.b_2 diceSound, moveSound;
+    public static Sound diceSound, moveSound;
     public static Platform platform;
 
     /**

@@ -5,6 +5,10 @@ import com.badlogic.gdx.Input;
 import com.badlogic.gdx.InputAdapter;
 import com.badlogic.gdx.InputMultiplexer;
 import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.math.Interpolation;
 
 public class MenuScreen extends InputAdapter implements Screen
 
@@ -15,8 +19,8 @@ public class MenuScreen extends InputAdapter implements Screen
 
     public static b.a.a.y.a.k.b_2 coverRect;
     static b.a.a.y.a.e buttons;
-    private com.badlogic.gdx.graphics.g2d.d batch;
-    private b.a.a.w.l background;
+    private SpriteBatch batch;
+    private Texture background;
     public static int gameMode;
 
 
@@ -37,8 +41,8 @@ public class MenuScreen extends InputAdapter implements Screen
         buttons = new b.a.a.y.a.e();
 
 
-        batch = new com.badlogic.gdx.graphics.g2d.d();
-        background = new b.a.a.w.l(Gdx.files.internal("suppotimage.jpg"));
+        batch = new SpriteBatch();
+        background = new Texture(Gdx.files.internal("suppotimage.jpg"));
         ActorFactory.createNamedButton(
                 "local2", "public2.png",
                 (AppGlobals.worldWidth / 2) - ((AppGlobals.worldWidth * 0.37f) / 2 + AppGlobals.worldWidth * 0.25f),
@@ -177,12 +181,12 @@ public class MenuScreen extends InputAdapter implements Screen
             public boolean i(b.a.a.y.a.f event, float x, float y, int pointer, int button) {
                 if (pointer == 0) {
                     if (!Globals.soundMuted)
-                        AppGlobals.clickSound.s0(AppGlobals.clickSound.r0(), 0.6f);
+                        AppGlobals.clickSound.setVolume(AppGlobals.clickSound.play(), 0.6f);
                     b.a.a.y.a.b_2     actor = buttons.M(x, y, true);
 
                     if (actor != null && actor.y() != null) {
                         // press animation: shrink, restore, then run the button's action
-                        actor.j(b.a.a.y.a.j.a_2.r(b.a.a.y.a.j.a_2.o(0.95f, 0.95f, 0.3f, com.badlogic.gdx.math.c.g), b.a.a.y.a.j.a_2.o(1f, 1f, 0.3f, com.badlogic.gdx.math.c.h), b.a.a.y.a.j.a_2.l(new Runnable() {
+                        actor.j(b.a.a.y.a.j.a_2.r(b.a.a.y.a.j.a_2.o(0.95f, 0.95f, 0.3f, Interpolation.sineOut), b.a.a.y.a.j.a_2.o(1f, 1f, 0.3f, Interpolation.sineIn), b.a.a.y.a.j.a_2.l(new Runnable() {
                             public void run() {
 
 
@@ -203,11 +207,11 @@ public class MenuScreen extends InputAdapter implements Screen
 
 
                                     actor.Z("music_off");
-                                    ((b.a.a.y.a.k.b_2) actor).r0(new b.a.a.y.a.l.f(new com.badlogic.gdx.graphics.g2d.c(ActorFactory.loadTexture("volumeoff.png"))));
+                                    ((b.a.a.y.a.k.b_2) actor).r0(new b.a.a.y.a.l.f(new TextureRegion(ActorFactory.loadTexture("volumeoff.png"))));
                                     Globals.soundMuted = true;
                                 } else if ("music_off".equals(actor.y())) {
                                     actor.Z("music_on");
-                                    ((b.a.a.y.a.k.b_2) actor).r0(new b.a.a.y.a.l.f(new com.badlogic.gdx.graphics.g2d.c(ActorFactory.loadTexture("volumeon.png"))));
+                                    ((b.a.a.y.a.k.b_2) actor).r0(new b.a.a.y.a.l.f(new TextureRegion(ActorFactory.loadTexture("volumeon.png"))));
                                     Globals.soundMuted = false;
                                 } else if ("setting1".equals(actor.y())) {
                                     System.out.println(" actor " + actor.y());
@@ -239,10 +243,10 @@ public class MenuScreen extends InputAdapter implements Screen
         // 16384 = GL_COLOR_BUFFER_BIT
         Gdx.gl.glClear(16384);
 
-        batch.z();
-        batch.k(background, 0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
+        batch.begin();
+        batch.draw(background, 0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
 
-        batch.i();
+        batch.end();
 
         stage.S();
         stage.L();

@@ -1,5 +1,6 @@
 package app.dice;
 
+import com.badlogic.gdx.math.Vector2;
 import java.util.ArrayList;
 
 /**
@@ -13,8 +14,8 @@ public class PathFactory {
      * The seat's 57 positions, steps 0 to 56: 51 track cells from its start cell, then 6
      * home-column cells ending at the centre.
      */
-    public static ArrayList<com.badlogic.gdx.math.i> createPath(int seat) {
-        ArrayList<com.badlogic.gdx.math.i> path = new ArrayList<>();
+    public static ArrayList<Vector2> createPath(int seat) {
+        ArrayList<Vector2> path = new ArrayList<>();
         for (int step = 0; step <= 56; step++) {
             int[] cell = step <= 50 ? trackCell(step) : new int[]{7, step - 50};
             path.add(position(cell, seat));
@@ -25,7 +26,7 @@ public class PathFactory {
     /**
      * Where piece id (0 to 3) of the seat waits in the seat's corner base.
      */
-    public static com.badlogic.gdx.math.i baseSpot(int seat, int id) {
+    public static Vector2 baseSpot(int seat, int id) {
         return position(new int[]{1 + 3 * (id % 2), 1 + 3 * (id / 2)}, seat);
     }
 
@@ -54,10 +55,10 @@ public class PathFactory {
 
     // Where a piece stands to sit in the middle of seat 1's cell turned to the seat, on the board
     // that GameScreen draws.
-    private static com.badlogic.gdx.math.i position(int[] seatOneCell, int seat) {
+    private static Vector2 position(int[] seatOneCell, int seat) {
         int[] cell = turn(seatOneCell, seat - 1);
         float side = Globals.screenWidth * 0.97f / 15;
-        return new com.badlogic.gdx.math.i(Globals.screenWidth * 0.015f + (cell[0] + 0.5f) * side - GameScreen.pieceWidth / 2,
+        return new Vector2(Globals.screenWidth * 0.015f + (cell[0] + 0.5f) * side - GameScreen.pieceWidth / 2,
                 Globals.screenHeight * 0.25f + (cell[1] + 0.5f) * side - GameScreen.pieceHeight / 2);
     }
 }

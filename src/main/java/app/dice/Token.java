@@ -1,5 +1,6 @@
 package app.dice;
 
+import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 
 /**
@@ -10,7 +11,7 @@ public class Token extends Player {
     public Token(String name, b.a.a.y.a.e group, int seat) {
         index = seat;
         for (int id = 0; id < 4; id++) {
-            com.badlogic.gdx.math.i spot = PathFactory.baseSpot(seat, id);
+            Vector2 spot = PathFactory.baseSpot(seat, id);
             pieces.add(new Piece(this, ActorFactory.createStagedActor(this, name + ".png", spot.x, spot.y, GameScreen.pieceWidth, GameScreen.pieceHeight, 1f, 1f, id, seat, true, Touchable.disabled, group)));
         }
     }

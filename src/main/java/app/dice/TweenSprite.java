@@ -1,16 +1,18 @@
 package app.dice;
 
+import com.badlogic.gdx.graphics.Texture;
+
 public class TweenSprite extends b.a.a.y.a.b_2 {
 
     public float startX, startY, endX, endY, width, height, travelX, travelY, scaleX, scaleY, rotationAngle;
 
     float progress;
 
-    b.a.a.w.l region;
+    Texture region;
 
     int frameTotal, frameOffset, firstFrame, lastFrame;
 
-    public TweenSprite(b.a.a.y.a.e parent, b.a.a.w.l region, float x, float y, float width, float height) {
+    public TweenSprite(b.a.a.y.a.e parent, Texture region, float x, float y, float width, float height) {
         this.region = region;
         this.endX = x;
         this.endY = y;
@@ -22,7 +24,7 @@ public class TweenSprite extends b.a.a.y.a.b_2 {
 
 
 
-        region.m(b.a.a.w.l.a_2.Linear, b.a.a.w.l.a_2.Linear);
+        region.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
 
         parent.o0(this);
         f0(1f);
@@ -31,7 +33,7 @@ public class TweenSprite extends b.a.a.y.a.b_2 {
         a0(H()  / 2, x() / 2);
 
         frameTotal = 0;
-        frameOffset = region.N();
+        frameOffset = region.getHeight();
         travelX = 0;
         travelY = height;
         updateFrame();
@@ -42,18 +44,18 @@ public class TweenSprite extends b.a.a.y.a.b_2 {
     // Shows the part of the texture proportional to how far the sprite has moved from its start.
     private void updateFrame() {
         // Progress is the distance moved from startX in widths, capped at 1. For example, width
-        // 100 and moveBy(25) give progress 0.25, travelX 25 and a quarter of region.P(),
+        // 100 and moveBy(25) give progress 0.25, travelX 25 and a quarter of region.getWidth(),
         // truncated.
         progress = (endX-startX) / width;
         if (progress >= 1) {
-            frameTotal = region.P();
+            frameTotal = region.getWidth();
             progress = 1;
         } else {
-            frameTotal = (int) (region.P() * progress);
+            frameTotal = (int) (region.getWidth() * progress);
         }
         travelX = progress * width;
 
-        region.m(b.a.a.w.l.a_2.Linear, b.a.a.w.l.a_2.Linear);
+        region.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
 
     }
  @Override

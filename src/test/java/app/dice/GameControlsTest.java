@@ -9,6 +9,7 @@ import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.verify;
 import static org.mockito.Mockito.verifyNoInteractions;
 
+import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.Batch;
 import org.junit.jupiter.api.Test;
 
@@ -88,7 +89,7 @@ class GameControlsTest extends HeadlessGame {
 
     @Test
     void tweenSpriteRevealsItsShareOfTheTextureUpToTheWhole() {
-        b.a.a.w.l texture = new b.a.a.w.l("1.png");
+        Texture texture = new Texture("1.png");
         TweenSprite sprite = new TweenSprite(new b.a.a.y.a.e(), texture, 10, 20, 100, 50);
         sprite.moveBy(25);
         sprite.act(0);

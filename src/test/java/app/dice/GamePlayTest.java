@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.mockito.Mockito.verify;
 
+import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import java.util.ArrayList;
 import org.junit.jupiter.api.Test;
@@ -31,7 +32,7 @@ class GamePlayTest extends HeadlessGame {
         touch(seatOne(0).actor);
         frames(1f);
         assertEquals(8, seatOne(0).step);
-        assertEquals(GameScreen.pathOne.get(8), new com.badlogic.gdx.math.i(seatOne(0).actor.getX(), seatOne(0).actor.getY()));
+        assertEquals(GameScreen.pathOne.get(8), new Vector2(seatOne(0).actor.getX(), seatOne(0).actor.getY()));
         verify(moveSound).play();
         assertEquals(3, GameScreen.currentPlayer);
     }
@@ -137,12 +138,12 @@ class GamePlayTest extends HeadlessGame {
         Player[] sets = {GameScreen.diceSetOne, GameScreen.diceSetThree, GameScreen.diceSetTwo, GameScreen.diceSetFour};
         for (int seat = 1; seat <= 4; seat++) {
             GameScreen.currentPlayer = seat;
-            ArrayList<com.badlogic.gdx.math.i> path = PathFactory.createPath(seat);
+            ArrayList<Vector2> path = PathFactory.createPath(seat);
             for (int other = 1; other <= 4; other++) {
                 if (other == seat) {
                     continue;
                 }
-                ArrayList<com.badlogic.gdx.math.i> otherPath = PathFactory.createPath(other);
+                ArrayList<Vector2> otherPath = PathFactory.createPath(other);
                 for (int step = 0; step <= 56; step++) {
                     for (int otherStep = 0; otherStep <= 56; otherStep++) {
                         place(sets[seat - 1], step);

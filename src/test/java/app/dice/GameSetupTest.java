@@ -32,7 +32,7 @@ class GameSetupTest extends HeadlessGame {
             game.setScreen(new MenuScreen());
             startMode(mode);
             Player[] sets = {GameScreen.diceSetOne, GameScreen.diceSetThree, GameScreen.diceSetTwo, GameScreen.diceSetFour};
-            List<ArrayList<com.badlogic.gdx.math.i>> paths = Arrays.asList(GameScreen.pathOne, GameScreen.pathTwo, GameScreen.pathThree, GameScreen.pathFour);
+            List<ArrayList<Vector2>> paths = Arrays.asList(GameScreen.pathOne, GameScreen.pathTwo, GameScreen.pathThree, GameScreen.pathFour);
             int playing = 0;
             for (int seat = 1; seat <= 4; seat++) {
                 Player set = sets[seat - 1];
@@ -107,7 +107,7 @@ class GameSetupTest extends HeadlessGame {
     void neighbouringSeatsShareTheTrackThirteenStepsApartAndWalkCellByCell() {
         float cell = 720 * 0.97f / 15;
         for (int seat = 1; seat <= 4; seat++) {
-            ArrayList<com.badlogic.gdx.math.i> path = PathFactory.createPath(seat), next = PathFactory.createPath(seat % 4 + 1);
+            ArrayList<Vector2> path = PathFactory.createPath(seat), next = PathFactory.createPath(seat % 4 + 1);
             assertEquals(57, path.size());
             for (int step = 13; step <= 50; step++) {
                 assertEquals(path.get(step), next.get(step - 13));

@@ -63,9 +63,9 @@ abstract class HeadlessGame {
         GameScreen.random = new Random(7);
         game = new DiceGame();
         game.create();
-        Globals.diceSound = new b.a.a.t.b_2(diceSound);
-        Globals.moveSound = new b.a.a.t.b_2(moveSound);
-        AppGlobals.clickSound = new b.a.a.t.b_2(clickSound);
+        Globals.diceSound = diceSound;
+        Globals.moveSound = moveSound;
+        AppGlobals.clickSound = clickSound;
     }
 
     Stage stage() {
