@@ -1,6 +1,10 @@
 package app.dice;
 
 import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
 
 public class ActorFactory {
 
@@ -19,63 +23,63 @@ public class ActorFactory {
 
 
 
-    public static b.a.a.y.a.k.b_2
+    public static Image
     createButton(String tag, float x, float y, float width, float height, float scaleX, float scaleY,
-                 Boolean enbled, com.badlogic.gdx.scenes.scene2d.Touchable touchable, b.a.a.y.a.e group
+                 Boolean enbled, Touchable touchable, Group group
     )
     {
-        b.a.a.y.a.k.b_2 actor = new b.a.a.y.a.k.b_2(loadTexture(tag));
-        actor.c0(x , y );
-        actor.k0(enbled );
-        actor.h0(width, height);
-        actor.j0(touchable);
-        actor.a0(actor.H() / 2, actor.x() / 2);
-        actor.g0(scaleX, scaleY);
-        actor.q0(2);
-        group.o0(actor);
+        Image actor = new Image(loadTexture(tag));
+        actor.setPosition(x , y );
+        actor.setVisible(enbled );
+        actor.setSize(width, height);
+        actor.setTouchable(touchable);
+        actor.setOrigin(actor.getWidth() / 2, actor.getHeight() / 2);
+        actor.setScale(scaleX, scaleY);
+        actor.setZIndex(2);
+        group.addActor(actor);
         return actor;
     }
 
 
 
-    public static b.a.a.y.a.k.b_2  createLevelButton(String name, float x, float y, float width, float height, float scale, int rot, boolean enabled, com.badlogic.gdx.scenes.scene2d.Touchable touchable, b.a.a.y.a.h s) {
+    public static Image  createLevelButton(String name, float x, float y, float width, float height, float scale, int rot, boolean enabled, Touchable touchable, Stage s) {
         GameActor actor = new GameActor(loadTexture(name), rot);
-        actor.c0(x, y);
-        actor.h0(width, height);
-        actor.f0(scale);
-        actor.a0(actor.H() / 2, actor.x() / 2);
-        actor.k0(enabled);
-        actor.j0(touchable);
-        actor.q0(2);
-        s.N(actor);
+        actor.setPosition(x, y);
+        actor.setSize(width, height);
+        actor.setScale(scale);
+        actor.setOrigin(actor.getWidth() / 2, actor.getHeight() / 2);
+        actor.setVisible(enabled);
+        actor.setTouchable(touchable);
+        actor.setZIndex(2);
+        s.addActor(actor);
         return actor;
     }
-public static b.a.a.y.a.k.b_2
+public static Image
     createNamedButton(String name,String tag, float x, float y, float width, float height, float scaleX, float scaleY,
-                      Boolean enbled, com.badlogic.gdx.scenes.scene2d.Touchable touchable, b.a.a.y.a.e group
+                      Boolean enbled, Touchable touchable, Group group
     )
 {
-    b.a.a.y.a.k.b_2 actor = new b.a.a.y.a.k.b_2(loadTexture(tag));
-    actor.c0(x , y);
-    actor.k0(enbled );
-    actor.h0(width, height);
-    actor.j0(touchable);
-    actor.a0(actor.H() / 2, actor.x() / 2);
-    actor.g0(scaleX, scaleY);
-    actor.q0(2);
-    actor.Z(name);
-    group.o0(actor);
+    Image actor = new Image(loadTexture(tag));
+    actor.setPosition(x , y);
+    actor.setVisible(enbled );
+    actor.setSize(width, height);
+    actor.setTouchable(touchable);
+    actor.setOrigin(actor.getWidth() / 2, actor.getHeight() / 2);
+    actor.setScale(scaleX, scaleY);
+    actor.setZIndex(2);
+    actor.setName(name);
+    group.addActor(actor);
     return actor;
 }
-    public static GameActor createStagedActor(ActorOwner staged, String name, float x, float y, float width, float height, float scaleX, float scaleY, int id, int mask_grid, boolean isVisible, com.badlogic.gdx.scenes.scene2d.Touchable touchable, b.a.a.y.a.e group) {
+    public static GameActor createStagedActor(ActorOwner staged, String name, float x, float y, float width, float height, float scaleX, float scaleY, int id, int mask_grid, boolean isVisible, Touchable touchable, Group group) {
         GameActor actor = new GameActor(loadTexture(name), id, mask_grid, staged, group);
-        actor.c0(x, y);
-        actor.k0(isVisible);
-        actor.j0(touchable);
-        actor.h0(width, height);
-        actor.a0(actor.H() / 2, actor.x() / 2);
-        actor.g0(scaleX, scaleY);
-        group.o0(actor);
+        actor.setPosition(x, y);
+        actor.setVisible(isVisible);
+        actor.setTouchable(touchable);
+        actor.setSize(width, height);
+        actor.setOrigin(actor.getWidth() / 2, actor.getHeight() / 2);
+        actor.setScale(scaleX, scaleY);
+        group.addActor(actor);
         return actor;
     }
 

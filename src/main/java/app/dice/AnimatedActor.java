@@ -1,12 +1,14 @@
 package app.dice;
 
 import com.badlogic.gdx.graphics.g2d.Animation;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.scenes.scene2d.Actor;
 
 /**
  * Plays its frames at its place, as the dice does while it rolls.
  */
-public class AnimatedActor extends b.a.a.y.a.b_2 {
+public class AnimatedActor extends Actor {
 
     private final Animation<TextureRegion> animation;
     private float stateTime;
@@ -14,13 +16,13 @@ public class AnimatedActor extends b.a.a.y.a.b_2 {
     public AnimatedActor(TextureRegion[] frames, float frameDuration, Animation.PlayMode playMode, float x, float y, float width, float height) {
         animation = new Animation<>(frameDuration, frames);
         animation.setPlayMode(playMode);
-        c0(x, y);
-        h0(width, height);
+        setPosition(x, y);
+        setSize(width, height);
     }
 
     @Override
-    public void i(float delta) {
-        super.i(delta);
+    public void act(float delta) {
+        super.act(delta);
         stateTime += delta;
     }
 
@@ -32,8 +34,8 @@ public class AnimatedActor extends b.a.a.y.a.b_2 {
     }
 
     @Override
-    public void q(com.badlogic.gdx.graphics.g2d.b_2 batch, float parentAlpha) {
+    public void draw(Batch batch, float parentAlpha) {
         TextureRegion frame = animation.getKeyFrame(stateTime);
-        batch.F(frame.getTexture(), I(), K(), 0, 0, H(), x(), 1, 1, 0, frame.getRegionX(), frame.getRegionY(), frame.getRegionWidth(), frame.getRegionHeight(), false, false);
+        batch.draw(frame.getTexture(), getX(), getY(), 0, 0, getWidth(), getHeight(), 1, 1, 0, frame.getRegionX(), frame.getRegionY(), frame.getRegionWidth(), frame.getRegionHeight(), false, false);
     }
 }

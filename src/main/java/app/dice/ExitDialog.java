@@ -1,5 +1,12 @@
 package app.dice;
 
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.InputListener;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
+
 /**
  * The dialog over the game that the back key and the quit button open: its return button closes
  * it, its menu button leaves the game for the menu.
@@ -10,28 +17,28 @@ public class ExitDialog {
      * Opens the dialog in GameScreen.menuStage on top of the stage, with blackRect shown behind it
      * to hold off touches on the game.
      */
-    public static void show(b.a.a.y.a.h stage) {
+    public static void show(Stage stage) {
         GameScreen.backPressed = true;
-        GameScreen.menuStage = new b.a.a.y.a.e();
-        GameScreen.pauseImage = ActorFactory.createButton("pause.png", Globals.screenWidth / 2 - 250f, Globals.screenHeight * 0.35f, 500f, 400f, 1f, 1f, true, b.a.a.y.a.i.disabled, GameScreen.menuStage);
-        GameScreen.returnButton = ActorFactory.createNamedButton("return", "return.png", Globals.screenWidth / 2 - 200f, Globals.screenHeight * 0.38f, 180f, 100f, 1f, 1f, true, b.a.a.y.a.i.enabled, GameScreen.menuStage);
-        GameScreen.backMenuButton = ActorFactory.createNamedButton("backmenu", "backmenu.png", Globals.screenWidth / 2 + 20f, Globals.screenHeight * 0.38f, 180f, 100f, 1f, 1f, true, b.a.a.y.a.i.enabled, GameScreen.menuStage);
-        GameScreen.menuStage.k(new b.a.a.y.a.g() {
+        GameScreen.menuStage = new Group();
+        GameScreen.pauseImage = ActorFactory.createButton("pause.png", Globals.screenWidth / 2 - 250f, Globals.screenHeight * 0.35f, 500f, 400f, 1f, 1f, true, Touchable.disabled, GameScreen.menuStage);
+        GameScreen.returnButton = ActorFactory.createNamedButton("return", "return.png", Globals.screenWidth / 2 - 200f, Globals.screenHeight * 0.38f, 180f, 100f, 1f, 1f, true, Touchable.enabled, GameScreen.menuStage);
+        GameScreen.backMenuButton = ActorFactory.createNamedButton("backmenu", "backmenu.png", Globals.screenWidth / 2 + 20f, Globals.screenHeight * 0.38f, 180f, 100f, 1f, 1f, true, Touchable.enabled, GameScreen.menuStage);
+        GameScreen.menuStage.addListener(new InputListener() {
             @Override
-            public boolean i(b.a.a.y.a.f event, float x, float y, int pointer, int button) {
-                b.a.a.y.a.b_2 hit = GameScreen.menuStage.M(x, y, true);
-                if (hit != null && "return".equals(hit.y())) {
+            public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
+                Actor hit = GameScreen.menuStage.hit(x, y, true);
+                if (hit != null && "return".equals(hit.getName())) {
                     hide();
-                } else if (hit != null && "backmenu".equals(hit.y())) {
+                } else if (hit != null && "backmenu".equals(hit.getName())) {
                     hide();
                     AppGlobals.game.setScreen(new MenuScreen());
                 }
                 return false;
             }
         });
-        GameScreen.blackRect.k0(true);
-        GameScreen.blackRect.j0(b.a.a.y.a.i.enabled);
-        stage.N(GameScreen.menuStage);
+        GameScreen.blackRect.setVisible(true);
+        GameScreen.blackRect.setTouchable(Touchable.enabled);
+        stage.addActor(GameScreen.menuStage);
     }
 
     /**
@@ -40,8 +47,8 @@ public class ExitDialog {
     public static void hide() {
         GameScreen.menuStage.remove();
         GameScreen.menuStage = null;
-        GameScreen.blackRect.k0(false);
-        GameScreen.blackRect.j0(b.a.a.y.a.i.disabled);
+        GameScreen.blackRect.setVisible(false);
+        GameScreen.blackRect.setTouchable(Touchable.disabled);
         GameScreen.backPressed = false;
     }
 }

@@ -1,25 +1,27 @@
 package app.dice;
 
 import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.InputListener;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
 
 /**
  * An image of the game: the board, turned by its rotation, or a piece, which tells its owner its id
  * when it is touched.
  */
-public class GameActor extends b.a.a.y.a.k.b_2 {
+public class GameActor extends Image {
 
     public GameActor(Texture texture, int rotation) {
         super(texture);
-        e0(rotation);
+        setRotation(rotation);
     }
 
     /**
      * mask_grid and group are the seat and the group that ActorFactory lays the piece in; the
      * piece needs neither to answer its touches.
      */
-    public GameActor(Texture texture, final int id, int mask_grid, final ActorOwner owner, b.a.a.y.a.e group) {
+    public GameActor(Texture texture, final int id, int mask_grid, final ActorOwner owner, Group group) {
         super(texture);
         addListener(new InputListener() {
             @Override

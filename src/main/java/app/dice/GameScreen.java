@@ -11,6 +11,16 @@ import com.badlogic.gdx.graphics.g2d.Animation;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.InputListener;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
+import com.badlogic.gdx.utils.viewport.FitViewport;
 import java.util.ArrayList;
 import java.util.Random;
 
@@ -26,8 +36,8 @@ public class GameScreen extends InputAdapter implements Screen {
     public static float panelWidth, panelHeight, panelX, panelY, turnDelay, rollDelay;
     public static float anchorX, anchorY, bottomMarkerX, bottomMarkerY, leftMarkerX, leftMarkerY, topMarkerX, topMarkerY, rightMarkerX, rightMarkerY, pawnWidth, pawnHeight, pieceWidth, pieceHeight, largePieceWidth, largePieceHeight;
     public static int currentPlayer, playerCount, turnTextSize;
-    b.a.a.y.a.h stage;
-    public static b.a.a.y.a.e hudStage, mainStage, diceStage, overlayStage, menuStage, boardStage;
+    Stage stage;
+    public static Group hudStage, mainStage, diceStage, overlayStage, menuStage, boardStage;
     private SpriteBatch spriteBatch;
     private Texture backgroundTexture;
    /**
@@ -37,8 +47,8 @@ public class GameScreen extends InputAdapter implements Screen {
    public static Player diceSetOne, diceSetTwo, diceSetThree, diceSetFour;
    public static ArrayList<Vector2> pathOne, pathTwo, pathThree, pathFour;
    public static Piece activePlayer;
-   public static b.a.a.y.a.k.b_2 menuButton, returnButton, quitButton, rateButton, pauseImage, backMenuButton, yellowTurnImage, redTurnImage, greenTurnImage, blueTurnImage, turnButton, blackRect;
-   public static b.a.a.y.a.k.b_2 boardPieceOne, boardPieceTwo, boardPieceThree, boardPieceFour, boardPieceFive, rollButton;
+   public static Image menuButton, returnButton, quitButton, rateButton, pauseImage, backMenuButton, yellowTurnImage, redTurnImage, greenTurnImage, blueTurnImage, turnButton, blackRect;
+   public static Image boardPieceOne, boardPieceTwo, boardPieceThree, boardPieceFour, boardPieceFive, rollButton;
 
 
     /**
@@ -58,7 +68,7 @@ public class GameScreen extends InputAdapter implements Screen {
      */
     public static float diceRollSpeed = Globals.screenWidth * 0.02f, diceSizeLarge = Globals.screenWidth * 0.735f, diceSizeMedium = Globals.screenHeight * 0.85f, diceSizeSmall = Globals.screenHeight * 0.1f, diceOffsetX = Globals.screenWidth * 0.25f, diceOffsetY = Globals.screenHeight * 0.034f;
     static AnimatedActor diceAnimation;
-    static b.a.a.y.a.k.b_2 diceObject;
+    static Image diceObject;
     public static long startTime = 2L;
     static ArrayList<Vector2> currentPath;
     /**
@@ -126,7 +136,7 @@ public class GameScreen extends InputAdapter implements Screen {
      */
     public static void rollDiceAnimation() {
         if (diceObject != null) {
-            diceObject.k0(false);
+            diceObject.setVisible(false);
         }
         if (!Globals.soundMuted) {
             Sound sound = Globals.diceSound;
@@ -134,8 +144,8 @@ public class GameScreen extends InputAdapter implements Screen {
         }
         if (diceAnimation == null) {
             TextureRegion[] frames = new TextureRegion[]{new TextureRegion(new Texture(Gdx.files.internal("dice1.png"))), new TextureRegion(new Texture(Gdx.files.internal("dice2.png"))), new TextureRegion(new Texture(Gdx.files.internal("dice3.png"))), new TextureRegion(new Texture(Gdx.files.internal("dice4.png")))};
-            diceAnimation = new AnimatedActor(frames, 0.1f, Animation.PlayMode.LOOP, diceObject.I() - diceObject.H() * 0.15f, diceObject.K() - diceObject.x() * 0.1f, Globals.screenWidth * 0.15f, Globals.screenHeight * 0.1f);
-            mainStage.o0(diceAnimation);
+            diceAnimation = new AnimatedActor(frames, 0.1f, Animation.PlayMode.LOOP, diceObject.getX() - diceObject.getWidth() * 0.15f, diceObject.getY() - diceObject.getHeight() * 0.1f, Globals.screenWidth * 0.15f, Globals.screenHeight * 0.1f);
+            mainStage.addActor(diceAnimation);
         }
         final Runnable onFinish = new Runnable() {
             @Override
@@ -182,23 +192,23 @@ public class GameScreen extends InputAdapter implements Screen {
                 if (diceAnimation != null) {
                     // Clearing the reference makes the next roll build a fresh animation in the
                     // block above.
-                    diceAnimation.S();
+                    diceAnimation.remove();
                     diceAnimation.dispose();
                     diceAnimation = null;
                 }
                 if (diceObject == null) {
-                    diceObject = ActorFactory.createNamedButton("diceObject", DiceState.face + ".png", diceObject.I(), diceObject.K(), pawnWidth, pawnHeight, 1f, 1f, true, b.a.a.y.a.i.enabled, mainStage);
+                    diceObject = ActorFactory.createNamedButton("diceObject", DiceState.face + ".png", diceObject.getX(), diceObject.getY(), pawnWidth, pawnHeight, 1f, 1f, true, Touchable.enabled, mainStage);
                 } else {
                     // The image is chosen as face plus ".png", so face must be a value that has a
                     // matching image file.
-                    diceObject.getDrawable().getRegion().getTexture().dispose();
-                    diceObject.r0(new b.a.a.y.a.l.f(new TextureRegion(ActorFactory.loadTexture(DiceState.face + ".png"))));
+                    ((TextureRegionDrawable) diceObject.getDrawable()).getRegion().getTexture().dispose();
+                    diceObject.setDrawable(new TextureRegionDrawable(new TextureRegion(ActorFactory.loadTexture(DiceState.face + ".png"))));
                 }
-                if (diceObject != null) diceObject.k0(true);
+                if (diceObject != null) diceObject.setVisible(true);
             }
         };
-        diceObject.j(b.a.a.y.a.j.a_2.q(b.a.a.y.a.j.a_2.c(0.4f), b.a.a.y.a.j.a_2.l(onFinish)));
-        diceObject.j0(b.a.a.y.a.i.disabled);
+        diceObject.addAction(Actions.sequence(Actions.delay(0.4f), Actions.run(onFinish)));
+        diceObject.setTouchable(Touchable.disabled);
     }
 
     /**
@@ -275,23 +285,23 @@ public class GameScreen extends InputAdapter implements Screen {
 
     @Override
     public void pause() {
-        // While paused, render skips stage.L() but still calls stage.S().
+        // While paused, render skips stage.act() but still calls stage.draw().
         paused = true;
     }
 
     @Override
     public void show() {
-        stage = new b.a.a.y.a.h(new com.badlogic.gdx.utils.v.a_2(Globals.screenWidth, Globals.screenHeight));
-        mainStage = new b.a.a.y.a.e();
-        boardStage = new b.a.a.y.a.e();
+        stage = new Stage(new FitViewport(Globals.screenWidth, Globals.screenHeight));
+        mainStage = new Group();
+        boardStage = new Group();
 
-        diceStage = new b.a.a.y.a.e();
-        diceStage.a0(diceStage.H() / 2, diceStage.x() / 2);
-        overlayStage = new b.a.a.y.a.e();
-        overlayStage.a0(overlayStage.H() / 2, overlayStage.x() / 2);
+        diceStage = new Group();
+        diceStage.setOrigin(diceStage.getWidth() / 2, diceStage.getHeight() / 2);
+        overlayStage = new Group();
+        overlayStage.setOrigin(overlayStage.getWidth() / 2, overlayStage.getHeight() / 2);
         // turnButton sits off-screen at y -1000 with zero size and is created disabled. It holds
         // the delayed action sequences queued here and in TurnManager.
-        turnButton = ActorFactory.createNamedButton("yellow", "cover.png", 0, -1000, 0, 0, 0.01f, 0.01f, true, b.a.a.y.a.i.disabled, mainStage);
+        turnButton = ActorFactory.createNamedButton("yellow", "cover.png", 0, -1000, 0, 0, 0.01f, 0.01f, true, Touchable.disabled, mainStage);
 
         // Runs before the token setup below, so the statics hold this game's values first instead
         // of those left over from an earlier game.
@@ -304,63 +314,63 @@ public class GameScreen extends InputAdapter implements Screen {
         // Both sides use screenWidth, so the board is square. At width 360 it is 0.97 × 360 =
         // 349.2 on each side.
         float boardHeight = Globals.screenWidth * 0.97f;
-        ActorFactory.createLevelButton("playing_board.png", boardX, boardY, boardWidth, boardHeight, 1f, 0, true, b.a.a.y.a.i.disabled, stage);
+        ActorFactory.createLevelButton("playing_board.png", boardX, boardY, boardWidth, boardHeight, 1f, 0, true, Touchable.disabled, stage);
         if (!Globals.soundMuted) {
-            ActorFactory.createNamedButton("sound_on", "pvolumeon.png", Globals.screenWidth / 2 - 45f, Globals.screenHeight * 0.12f, 90f, 93f, 1f, 1f, true, b.a.a.y.a.i.enabled, mainStage);
+            ActorFactory.createNamedButton("sound_on", "pvolumeon.png", Globals.screenWidth / 2 - 45f, Globals.screenHeight * 0.12f, 90f, 93f, 1f, 1f, true, Touchable.enabled, mainStage);
         } else {
-            ActorFactory.createNamedButton("sound_off", "pvolumeoff.png", Globals.screenWidth / 2 - 45f, Globals.screenHeight * 0.12f, 90f, 93f, 1f, 1f, true, b.a.a.y.a.i.enabled, mainStage);
+            ActorFactory.createNamedButton("sound_off", "pvolumeoff.png", Globals.screenWidth / 2 - 45f, Globals.screenHeight * 0.12f, 90f, 93f, 1f, 1f, true, Touchable.enabled, mainStage);
         }
-        quitButton = ActorFactory.createNamedButton("quit", "quit.png", Globals.screenWidth / 2 - 155f, Globals.screenHeight * 0.12f, 90f, 93f, 1f, 1f, true, b.a.a.y.a.i.enabled, mainStage);
-        rateButton = ActorFactory.createNamedButton("rateus", "rate.png", Globals.screenWidth / 2 + 65f, Globals.screenHeight * 0.12f, 90f, 93f, 1f, 1f, true, b.a.a.y.a.i.enabled, mainStage);
-        turnButton.j(b.a.a.y.a.j.a_2.q(b.a.a.y.a.j.a_2.c(2f), b.a.a.y.a.j.a_2.l(new Runnable() {
+        quitButton = ActorFactory.createNamedButton("quit", "quit.png", Globals.screenWidth / 2 - 155f, Globals.screenHeight * 0.12f, 90f, 93f, 1f, 1f, true, Touchable.enabled, mainStage);
+        rateButton = ActorFactory.createNamedButton("rateus", "rate.png", Globals.screenWidth / 2 + 65f, Globals.screenHeight * 0.12f, 90f, 93f, 1f, 1f, true, Touchable.enabled, mainStage);
+        turnButton.addAction(Actions.sequence(Actions.delay(2f), Actions.run(new Runnable() {
 
             @Override
             public void run() {
                 // Only yellowTurnImage is created with true while the other three get false,
                 // matching currentPlayer = 1 from initLayout.
-                yellowTurnImage = ActorFactory.createNamedButton("yellowturn", "shadow2.png", Globals.screenWidth * 0.01f, Globals.screenHeight * 0.25f, Globals.screenWidth * 0.36f, Globals.screenWidth * 0.36f, 1, 1, true, b.a.a.y.a.i.disabled, mainStage);
-                greenTurnImage = ActorFactory.createNamedButton("greenturn", "shadow1.png", Globals.screenWidth * 0.015f, Globals.screenHeight * 0.592f, Globals.screenWidth * 0.36f, Globals.screenWidth * 0.36f, 1, 1, false, b.a.a.y.a.i.disabled, mainStage);
-                redTurnImage = ActorFactory.createNamedButton("redturn", "shadow2.png", Globals.screenWidth * 0.624f, Globals.screenHeight * 0.592f, Globals.screenWidth * 0.36f, Globals.screenWidth * 0.36f, 1, 1, false, b.a.a.y.a.i.disabled, mainStage);
-                blueTurnImage = ActorFactory.createNamedButton("blueturn", "shadow1.png", Globals.screenWidth * 0.624f, Globals.screenHeight * 0.25f, Globals.screenWidth * 0.36f, Globals.screenWidth * 0.36f, 1, 1, false, b.a.a.y.a.i.disabled, mainStage);
-                yellowTurnImage.j(b.a.a.y.a.j.a_2.g(b.a.a.y.a.j.a_2.q(b.a.a.y.a.j.a_2.f(1f), b.a.a.y.a.j.a_2.e(1f))));
-                redTurnImage.j(b.a.a.y.a.j.a_2.g(b.a.a.y.a.j.a_2.q(b.a.a.y.a.j.a_2.f(1f), b.a.a.y.a.j.a_2.e(1f))));
-                greenTurnImage.j(b.a.a.y.a.j.a_2.g(b.a.a.y.a.j.a_2.q(b.a.a.y.a.j.a_2.f(1f), b.a.a.y.a.j.a_2.e(1f))));
-                blueTurnImage.j(b.a.a.y.a.j.a_2.g(b.a.a.y.a.j.a_2.q(b.a.a.y.a.j.a_2.f(1f), b.a.a.y.a.j.a_2.e(1f))));
+                yellowTurnImage = ActorFactory.createNamedButton("yellowturn", "shadow2.png", Globals.screenWidth * 0.01f, Globals.screenHeight * 0.25f, Globals.screenWidth * 0.36f, Globals.screenWidth * 0.36f, 1, 1, true, Touchable.disabled, mainStage);
+                greenTurnImage = ActorFactory.createNamedButton("greenturn", "shadow1.png", Globals.screenWidth * 0.015f, Globals.screenHeight * 0.592f, Globals.screenWidth * 0.36f, Globals.screenWidth * 0.36f, 1, 1, false, Touchable.disabled, mainStage);
+                redTurnImage = ActorFactory.createNamedButton("redturn", "shadow2.png", Globals.screenWidth * 0.624f, Globals.screenHeight * 0.592f, Globals.screenWidth * 0.36f, Globals.screenWidth * 0.36f, 1, 1, false, Touchable.disabled, mainStage);
+                blueTurnImage = ActorFactory.createNamedButton("blueturn", "shadow1.png", Globals.screenWidth * 0.624f, Globals.screenHeight * 0.25f, Globals.screenWidth * 0.36f, Globals.screenWidth * 0.36f, 1, 1, false, Touchable.disabled, mainStage);
+                yellowTurnImage.addAction(Actions.forever(Actions.sequence(Actions.fadeIn(1f), Actions.fadeOut(1f))));
+                redTurnImage.addAction(Actions.forever(Actions.sequence(Actions.fadeIn(1f), Actions.fadeOut(1f))));
+                greenTurnImage.addAction(Actions.forever(Actions.sequence(Actions.fadeIn(1f), Actions.fadeOut(1f))));
+                blueTurnImage.addAction(Actions.forever(Actions.sequence(Actions.fadeIn(1f), Actions.fadeOut(1f))));
             }
         })));
 
         TokenLayout.layoutTokens();
-        blackRect = ActorFactory.createNamedButton("blackrect", "cover.png", -300, -300, 3000, 3000, 1f, 1f, false, b.a.a.y.a.i.disabled, overlayStage);
+        blackRect = ActorFactory.createNamedButton("blackrect", "cover.png", -300, -300, 3000, 3000, 1f, 1f, false, Touchable.disabled, overlayStage);
         TokenLayout.createTokens();
-        mainStage.k(new b.a.a.y.a.g() {
+        mainStage.addListener(new InputListener() {
             @Override
-            public boolean i(b.a.a.y.a.f event, float x, float y, int pointer, int button) {
+            public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 // Only the first pointer reacts, so a second finger triggers nothing.
                 if (pointer == 0) {
-                    final b.a.a.y.a.b_2 hit = mainStage.M(x, y, true);
-                    if (hit != null && hit.y() != null) {
+                    final Actor hit = mainStage.hit(x, y, true);
+                    if (hit != null && hit.getName() != null) {
                         // The button's action runs after the press-and-release scaling, not at
                         // touch time.
-                        hit.j(b.a.a.y.a.j.a_2.r(b.a.a.y.a.j.a_2.n(0.95f, 0.95f, 0.1f), b.a.a.y.a.j.a_2.n(1f, 1f, 0.1f), b.a.a.y.a.j.a_2.l(new Runnable() {
+                        hit.addAction(Actions.sequence(Actions.scaleTo(0.95f, 0.95f, 0.1f), Actions.scaleTo(1f, 1f, 0.1f), Actions.run(new Runnable() {
                             @Override
                             public void run() {
-                                if ("menubtn".equals(hit.y())) {
+                                if ("menubtn".equals(hit.getName())) {
                                     // the menu button has no action here
-                                } else if ("sound_on".equals(hit.y())) {
+                                } else if ("sound_on".equals(hit.getName())) {
                                     // The actor is renamed as well as retextured, so the next tap
                                     // takes the sound_off branch. The name carries the toggle
                                     // state.
-                                    hit.Z("sound_off");
-                                    ((b.a.a.y.a.k.b_2) hit).r0(new b.a.a.y.a.l.f(new TextureRegion(ActorFactory.loadTexture("pvolumeoff.png"))));
+                                    hit.setName("sound_off");
+                                    ((Image) hit).setDrawable(new TextureRegionDrawable(new TextureRegion(ActorFactory.loadTexture("pvolumeoff.png"))));
                                     Globals.soundMuted = true;
-                                } else if ("sound_off".equals(hit.y())) {
-                                    hit.Z("sound_on");
-                                    ((b.a.a.y.a.k.b_2) hit).r0(new b.a.a.y.a.l.f(new TextureRegion(ActorFactory.loadTexture("pvolumeon.png"))));
+                                } else if ("sound_off".equals(hit.getName())) {
+                                    hit.setName("sound_on");
+                                    ((Image) hit).setDrawable(new TextureRegionDrawable(new TextureRegion(ActorFactory.loadTexture("pvolumeon.png"))));
                                     Globals.soundMuted = false;
-                                } else if ("rateus".equals(hit.y())) {
+                                } else if ("rateus".equals(hit.getName())) {
                                     if (Globals.platform.getRateUrl() != null)
                                         Gdx.net.openURI(Globals.platform.getRateUrl());
-                                } else if ("quit".equals(hit.y())) {
+                                } else if ("quit".equals(hit.getName())) {
                                     ExitDialog.show(stage);
                                 }
                             }
@@ -372,10 +382,10 @@ public class GameScreen extends InputAdapter implements Screen {
         });
         Gdx.input.setInputProcessor(new InputMultiplexer(this, stage));
         Gdx.input.setCatchKey(Input.Keys.BACK, true);
-        stage.N(mainStage);
-        stage.N(boardStage);
-        stage.N(overlayStage);
-        stage.N(diceStage);
+        stage.addActor(mainStage);
+        stage.addActor(boardStage);
+        stage.addActor(overlayStage);
+        stage.addActor(diceStage);
     }
 
     @Override
@@ -387,9 +397,9 @@ public class GameScreen extends InputAdapter implements Screen {
         spriteBatch.draw(backgroundTexture, 0.0f, 0.0f, Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
         spriteBatch.end();
         if (!paused) {
-            stage.L();
+            stage.act();
         }
-        stage.S();
+        stage.draw();
     }
 
 
@@ -411,10 +421,10 @@ public class GameScreen extends InputAdapter implements Screen {
     @Override
     public void resize(int width, int height) {
         // Update the stage's viewport
-        stage.d0().n(width, height);
-        stage.W().a.a = 360;
-        stage.W().a.b = 640;
-        stage.W().c();
+        stage.getViewport().update(width, height);
+        stage.getCamera().position.x = 360;
+        stage.getCamera().position.y = 640;
+        stage.getCamera().update();
     }
 
 

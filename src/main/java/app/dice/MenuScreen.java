@@ -9,16 +9,26 @@ import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Interpolation;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.InputListener;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
+import com.badlogic.gdx.utils.viewport.FitViewport;
 
 public class MenuScreen extends InputAdapter implements Screen
 
 {
-    b.a.a.y.a.h stage;
-    static b.a.a.y.a.e rootGroup;
+    Stage stage;
+    static Group rootGroup;
 
 
-    public static b.a.a.y.a.k.b_2 coverRect;
-    static b.a.a.y.a.e buttons;
+    public static Image coverRect;
+    static Group buttons;
     private SpriteBatch batch;
     private Texture background;
     public static int gameMode;
@@ -36,9 +46,9 @@ public class MenuScreen extends InputAdapter implements Screen
 
     @Override
     public void show() {
-        stage = new b.a.a.y.a.h(new com.badlogic.gdx.utils.v.a_2(AppGlobals.worldWidth, AppGlobals.worldHeight));
+        stage = new Stage(new FitViewport(AppGlobals.worldWidth, AppGlobals.worldHeight));
 
-        buttons = new b.a.a.y.a.e();
+        buttons = new Group();
 
 
         batch = new SpriteBatch();
@@ -52,7 +62,7 @@ public class MenuScreen extends InputAdapter implements Screen
                 1f,
                 1f,
                 true,
-                b.a.a.y.a.i.enabled,
+                Touchable.enabled,
                 buttons
         );
 
@@ -65,7 +75,7 @@ public class MenuScreen extends InputAdapter implements Screen
                 1f,
                 1f,
                 true,
-                b.a.a.y.a.i.enabled,
+                Touchable.enabled,
                 buttons
         );
 
@@ -77,7 +87,7 @@ public class MenuScreen extends InputAdapter implements Screen
                 AppGlobals.worldWidth * 0.37f,
                 1f, 1f,
                 true,
-                b.a.a.y.a.i.enabled,
+                Touchable.enabled,
                 buttons
         );
 
@@ -90,7 +100,7 @@ public class MenuScreen extends InputAdapter implements Screen
                 1f,
                 1f,
                 true,
-                b.a.a.y.a.i.enabled,
+                Touchable.enabled,
                 buttons
         );
 
@@ -104,7 +114,7 @@ public class MenuScreen extends InputAdapter implements Screen
                 1f,
                 1f,
                 true,
-                b.a.a.y.a.i.enabled,
+                Touchable.enabled,
                 buttons
         );
         else
@@ -117,7 +127,7 @@ public class MenuScreen extends InputAdapter implements Screen
                     1f,
                     1f,
                     true,
-                    b.a.a.y.a.i.enabled,
+                    Touchable.enabled,
                     buttons
             );
 
@@ -131,7 +141,7 @@ public class MenuScreen extends InputAdapter implements Screen
                 1f,
                 1f,
                 true,
-                b.a.a.y.a.i.enabled,
+                Touchable.enabled,
                 buttons
         );
 
@@ -144,7 +154,7 @@ public class MenuScreen extends InputAdapter implements Screen
                 1f,
                 1f,
                 false,
-                b.a.a.y.a.i.disabled,
+                Touchable.disabled,
                 buttons
         );
 
@@ -158,7 +168,7 @@ public class MenuScreen extends InputAdapter implements Screen
                 1f,
                 1f,
                 false,
-                b.a.a.y.a.i.disabled,
+                Touchable.disabled,
                 buttons
         );
 
@@ -171,51 +181,51 @@ public class MenuScreen extends InputAdapter implements Screen
                 1f,
                 1f,
                 false,
-                b.a.a.y.a.i.disabled,
+                Touchable.disabled,
                 buttons
         );
 
 
-        buttons.k(new b.a.a.y.a.g() {
+        buttons.addListener(new InputListener() {
             @Override
-            public boolean i(b.a.a.y.a.f event, float x, float y, int pointer, int button) {
+            public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 if (pointer == 0) {
                     if (!Globals.soundMuted)
                         AppGlobals.clickSound.setVolume(AppGlobals.clickSound.play(), 0.6f);
-                    b.a.a.y.a.b_2     actor = buttons.M(x, y, true);
+                    Actor actor = buttons.hit(x, y, true);
 
-                    if (actor != null && actor.y() != null) {
+                    if (actor != null && actor.getName() != null) {
                         // press animation: shrink, restore, then run the button's action
-                        actor.j(b.a.a.y.a.j.a_2.r(b.a.a.y.a.j.a_2.o(0.95f, 0.95f, 0.3f, Interpolation.sineOut), b.a.a.y.a.j.a_2.o(1f, 1f, 0.3f, Interpolation.sineIn), b.a.a.y.a.j.a_2.l(new Runnable() {
+                        actor.addAction(Actions.sequence(Actions.scaleTo(0.95f, 0.95f, 0.3f, Interpolation.sineOut), Actions.scaleTo(1f, 1f, 0.3f, Interpolation.sineIn), Actions.run(new Runnable() {
                             public void run() {
 
 
-                                if ("computer".equals(actor.y())) {
+                                if ("computer".equals(actor.getName())) {
                                     AppGlobals.game.setScreen(new GameScreen(gameMode, 1));
-                                } else if ("local2".equals(actor.y())) {
+                                } else if ("local2".equals(actor.getName())) {
                                     AppGlobals.game.setScreen(new GameScreen(gameMode, 2));
 
-                                } else if ("local3".equals(actor.y())) {
+                                } else if ("local3".equals(actor.getName())) {
                                     AppGlobals.game.setScreen(new GameScreen(gameMode, 3));
 
-                                } else if ("local4".equals(actor.y())) {
+                                } else if ("local4".equals(actor.getName())) {
                                     AppGlobals.game.setScreen(new GameScreen(gameMode, 4));
 
-                                } else if ("share".equals(actor.y()) ||"like".equals(actor.y())) {
+                                } else if ("share".equals(actor.getName()) ||"like".equals(actor.getName())) {
                                     Gdx.net.openURI("https://play.google.com/store/apps/details?id=com.example.app");
-                                } else if ("music_on".equals(actor.y())) {
+                                } else if ("music_on".equals(actor.getName())) {
 
 
-                                    actor.Z("music_off");
-                                    ((b.a.a.y.a.k.b_2) actor).r0(new b.a.a.y.a.l.f(new TextureRegion(ActorFactory.loadTexture("volumeoff.png"))));
+                                    actor.setName("music_off");
+                                    ((Image) actor).setDrawable(new TextureRegionDrawable(new TextureRegion(ActorFactory.loadTexture("volumeoff.png"))));
                                     Globals.soundMuted = true;
-                                } else if ("music_off".equals(actor.y())) {
-                                    actor.Z("music_on");
-                                    ((b.a.a.y.a.k.b_2) actor).r0(new b.a.a.y.a.l.f(new TextureRegion(ActorFactory.loadTexture("volumeon.png"))));
+                                } else if ("music_off".equals(actor.getName())) {
+                                    actor.setName("music_on");
+                                    ((Image) actor).setDrawable(new TextureRegionDrawable(new TextureRegion(ActorFactory.loadTexture("volumeon.png"))));
                                     Globals.soundMuted = false;
-                                } else if ("setting1".equals(actor.y())) {
-                                    System.out.println(" actor " + actor.y());
-                                } else if ("privacy".equals(actor.y())) {
+                                } else if ("setting1".equals(actor.getName())) {
+                                    System.out.println(" actor " + actor.getName());
+                                } else if ("privacy".equals(actor.getName())) {
                                     Gdx.net.openURI("https://policy.example/2021/08/private-police.html?m=1");
 
                                 }
@@ -229,7 +239,7 @@ public class MenuScreen extends InputAdapter implements Screen
         });
 
 
-        stage.N(buttons);
+        stage.addActor(buttons);
 
 
         Gdx.input.setInputProcessor(new InputMultiplexer(this, stage));
@@ -248,16 +258,16 @@ public class MenuScreen extends InputAdapter implements Screen
 
         batch.end();
 
-        stage.S();
-        stage.L();
+        stage.draw();
+        stage.act();
     }
 
     @Override
     public void resize(int width, int height) {
-        stage.d0().n(width, height);
-        stage.W().a.a = 360;
-        stage.W().a.b = 640;
-        stage.W().c();
+        stage.getViewport().update(width, height);
+        stage.getCamera().position.x = 360;
+        stage.getCamera().position.y = 640;
+        stage.getCamera().update();
     }
 
     @Override

@@ -13,15 +13,15 @@ public class Piece {
     public Piece(Player owner, GameActor actor) {
         this.owner = owner;
         this.actor = actor;
-        baseX = actor.I();
-        baseY = actor.K();
+        baseX = actor.getX();
+        baseY = actor.getY();
     }
 
     public float width() {
-        return actor.H();
+        return actor.getWidth();
     }
 
     public float height() {
-        return actor.x();
+        return actor.getHeight();
     }
 }

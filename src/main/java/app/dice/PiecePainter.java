@@ -1,5 +1,7 @@
 package app.dice;
 
+import com.badlogic.gdx.scenes.scene2d.Touchable;
+
 /**
  * Builds an owner-specific pawn or result button on GameScreen.diceStage from static game state.
  * Both methods read GameScreen.gameMode and MenuScreen.gameMode at call time and draw nothing for
@@ -22,7 +24,7 @@ public class PiecePainter {
                         GameScreen.panelWidth,
                         GameScreen.panelHeight,
                         1f, 1f, true,
-                        b.a.a.y.a.i.disabled, GameScreen.diceStage);
+                        Touchable.disabled, GameScreen.diceStage);
             } else {
                 // Any owner index other than 1 lands here, not only 2, so an unexpected index
                 // still gets the computer.png panel.
@@ -32,7 +34,7 @@ public class PiecePainter {
                         GameScreen.panelWidth,
                         GameScreen.panelHeight,
                         1f, 1f, true,
-                        b.a.a.y.a.i.disabled, GameScreen.diceStage);
+                        Touchable.disabled, GameScreen.diceStage);
             }
         } else {
             // Only 90, 180 and 270 are handled; any other value leaves the switch without drawing.
@@ -49,42 +51,42 @@ public class PiecePainter {
                         // The same formula is repeated in every rotated branch here and in
                         // drawResult, so a change to one copy has to be made in all of them.
                         ActorFactory.createNamedButton("pawn_green", "object/ak_pawn_green.png",
-                                GameScreen.rollButton.H() / 2 - piece.width() / 2 + 0.08f * Layout.scaleX,
-                                GameScreen.rollButton.x() / 2 - piece.height() / 2 + 0.36f * Layout.scaleY,
-                                0.07f * Layout.scaleX, 0.06f * Layout.scaleY, 1f, 1f, true, b.a.a.y.a.i.disabled, GameScreen.diceStage);
+                                GameScreen.rollButton.getWidth() / 2 - piece.width() / 2 + 0.08f * Layout.scaleX,
+                                GameScreen.rollButton.getHeight() / 2 - piece.height() / 2 + 0.36f * Layout.scaleY,
+                                0.07f * Layout.scaleX, 0.06f * Layout.scaleY, 1f, 1f, true, Touchable.disabled, GameScreen.diceStage);
                     } else {
                         ActorFactory.createNamedButton("pawn_blue", "object/ak_pawn_blue.png",
-                                GameScreen.rollButton.H() / 2 - piece.width() / 2 + 0.08f * Layout.scaleX,
-                                GameScreen.rollButton.x() / 2 - piece.height() / 2 + 0.36f * Layout.scaleY,
-                                0.07f * Layout.scaleX, 0.06f * Layout.scaleY, 1f, 1f, true, b.a.a.y.a.i.disabled, GameScreen.diceStage);
+                                GameScreen.rollButton.getWidth() / 2 - piece.width() / 2 + 0.08f * Layout.scaleX,
+                                GameScreen.rollButton.getHeight() / 2 - piece.height() / 2 + 0.36f * Layout.scaleY,
+                                0.07f * Layout.scaleX, 0.06f * Layout.scaleY, 1f, 1f, true, Touchable.disabled, GameScreen.diceStage);
                     }
 
                     break;
                 case 180:
                     if (piece.owner.index == 1) {
                         ActorFactory.createNamedButton("pawn_red", "object/ak_pawn_red.png",
-                                GameScreen.rollButton.H() / 2 - piece.width() / 2 + 0.08f * Layout.scaleX,
-                                GameScreen.rollButton.x() / 2 - piece.height() / 2 + 0.36f * Layout.scaleY,
-                                0.07f * Layout.scaleX, 0.06f * Layout.scaleY, 1f, 1f, true, b.a.a.y.a.i.disabled, GameScreen.diceStage);
+                                GameScreen.rollButton.getWidth() / 2 - piece.width() / 2 + 0.08f * Layout.scaleX,
+                                GameScreen.rollButton.getHeight() / 2 - piece.height() / 2 + 0.36f * Layout.scaleY,
+                                0.07f * Layout.scaleX, 0.06f * Layout.scaleY, 1f, 1f, true, Touchable.disabled, GameScreen.diceStage);
                     } else {
                         ActorFactory.createNamedButton("pawn_yellow", "object/ak_pawn_yellow.png",
-                                GameScreen.rollButton.H() / 2 - piece.width() / 2 + 0.08f * Layout.scaleX,
-                                GameScreen.rollButton.x() / 2 - piece.height() / 2 + 0.36f * Layout.scaleY,
-                                0.07f * Layout.scaleX, 0.06f * Layout.scaleY, 1f, 1f, true, b.a.a.y.a.i.disabled, GameScreen.diceStage);
+                                GameScreen.rollButton.getWidth() / 2 - piece.width() / 2 + 0.08f * Layout.scaleX,
+                                GameScreen.rollButton.getHeight() / 2 - piece.height() / 2 + 0.36f * Layout.scaleY,
+                                0.07f * Layout.scaleX, 0.06f * Layout.scaleY, 1f, 1f, true, Touchable.disabled, GameScreen.diceStage);
                     }
 
                     break;
                 case 270:
                     if (piece.owner.index == 1) {
                         ActorFactory.createNamedButton("pawn_blue", "object/ak_pawn_blue.png",
-                                GameScreen.rollButton.H() / 2 - piece.width() / 2 + 0.08f * Layout.scaleX,
-                                GameScreen.rollButton.x() / 2 - piece.height() / 2 + 0.36f * Layout.scaleY,
-                                0.07f * Layout.scaleX, 0.06f * Layout.scaleY, 1f, 1f, true, b.a.a.y.a.i.disabled, GameScreen.diceStage);
+                                GameScreen.rollButton.getWidth() / 2 - piece.width() / 2 + 0.08f * Layout.scaleX,
+                                GameScreen.rollButton.getHeight() / 2 - piece.height() / 2 + 0.36f * Layout.scaleY,
+                                0.07f * Layout.scaleX, 0.06f * Layout.scaleY, 1f, 1f, true, Touchable.disabled, GameScreen.diceStage);
                     } else {
                         ActorFactory.createNamedButton("pawn_green", "object/ak_pawn_green.png",
-                                GameScreen.rollButton.H() / 2 - piece.width() / 2 + 0.08f * Layout.scaleX,
-                                GameScreen.rollButton.x() / 2 - piece.height() / 2 + 0.36f * Layout.scaleY,
-                                0.07f * Layout.scaleX, 0.06f * Layout.scaleY, 1f, 1f, true, b.a.a.y.a.i.disabled, GameScreen.diceStage);
+                                GameScreen.rollButton.getWidth() / 2 - piece.width() / 2 + 0.08f * Layout.scaleX,
+                                GameScreen.rollButton.getHeight() / 2 - piece.height() / 2 + 0.36f * Layout.scaleY,
+                                0.07f * Layout.scaleX, 0.06f * Layout.scaleY, 1f, 1f, true, Touchable.disabled, GameScreen.diceStage);
                     }
 
                     break;
@@ -112,7 +114,7 @@ public class PiecePainter {
                         GameScreen.panelWidth,
                         GameScreen.panelHeight,
                         1f, 1f, true,
-                        b.a.a.y.a.i.disabled, GameScreen.diceStage);
+                        Touchable.disabled, GameScreen.diceStage);
             }
 
             // These checks are separate ifs rather than else-if, but an owner has a single index,
@@ -124,7 +126,7 @@ public class PiecePainter {
                         GameScreen.panelWidth,
                         GameScreen.panelHeight,
                         1f, 1f, true,
-                        b.a.a.y.a.i.disabled, GameScreen.diceStage);
+                        Touchable.disabled, GameScreen.diceStage);
             }
         } else if (GameScreen.gameMode == 2 && MenuScreen.gameMode == 90) {
             // Colours follow the same cycle as drawPiece. Owner 1 walks green, red, blue over 90,
@@ -146,9 +148,9 @@ public class PiecePainter {
             }
 
             ActorFactory.createNamedButton(pawnName, texturePath,
-                    GameScreen.rollButton.H() / 2 - piece.width() / 2 + 0.08f * Layout.scaleX,
-                    GameScreen.rollButton.x() / 2 - piece.height() / 2 + 0.36f * Layout.scaleY,
-                    0.07f * Layout.scaleX, 0.06f * Layout.scaleY, 1f, 1f, true, b.a.a.y.a.i.disabled, GameScreen.diceStage);
+                    GameScreen.rollButton.getWidth() / 2 - piece.width() / 2 + 0.08f * Layout.scaleX,
+                    GameScreen.rollButton.getHeight() / 2 - piece.height() / 2 + 0.36f * Layout.scaleY,
+                    0.07f * Layout.scaleX, 0.06f * Layout.scaleY, 1f, 1f, true, Touchable.disabled, GameScreen.diceStage);
         } else if (GameScreen.gameMode == 2 && MenuScreen.gameMode == 180) {
             switch (piece.owner.index) {
                 case 1:
@@ -164,9 +166,9 @@ public class PiecePainter {
             }
 
             ActorFactory.createNamedButton(pawnName, texturePath,
-                    GameScreen.rollButton.H() / 2 - piece.width() / 2 + 0.08f * Layout.scaleX,
-                    GameScreen.rollButton.x() / 2 - piece.height() / 2 + 0.36f * Layout.scaleY,
-                    0.07f * Layout.scaleX, 0.06f * Layout.scaleY, 1f, 1f, true, b.a.a.y.a.i.disabled, GameScreen.diceStage);
+                    GameScreen.rollButton.getWidth() / 2 - piece.width() / 2 + 0.08f * Layout.scaleX,
+                    GameScreen.rollButton.getHeight() / 2 - piece.height() / 2 + 0.36f * Layout.scaleY,
+                    0.07f * Layout.scaleX, 0.06f * Layout.scaleY, 1f, 1f, true, Touchable.disabled, GameScreen.diceStage);
         } else if (GameScreen.gameMode == 2 && MenuScreen.gameMode == 270) {
             switch (piece.owner.index) {
                 case 1:
@@ -182,9 +184,9 @@ public class PiecePainter {
             }
 
             ActorFactory.createNamedButton(pawnName, texturePath,
-                    GameScreen.rollButton.H() / 2 - piece.width() / 2 + 0.08f * Layout.scaleX,
-                    GameScreen.rollButton.x() / 2 - piece.height() / 2 + 0.36f * Layout.scaleY,
-                    0.07f * Layout.scaleX, 0.06f * Layout.scaleY, 1f, 1f, true, b.a.a.y.a.i.disabled, GameScreen.diceStage);
+                    GameScreen.rollButton.getWidth() / 2 - piece.width() / 2 + 0.08f * Layout.scaleX,
+                    GameScreen.rollButton.getHeight() / 2 - piece.height() / 2 + 0.36f * Layout.scaleY,
+                    0.07f * Layout.scaleX, 0.06f * Layout.scaleY, 1f, 1f, true, Touchable.disabled, GameScreen.diceStage);
         } else if (GameScreen.gameMode == 3 && MenuScreen.gameMode == 0) {
             // Three and four players with MenuScreen.gameMode 0 pick winp1 to winp4 by owner
             // index. Modes 5 and 6 below use images from the result folder instead.
@@ -195,7 +197,7 @@ public class PiecePainter {
                         GameScreen.panelWidth,
                         GameScreen.panelHeight,
                         1f, 1f, true,
-                        b.a.a.y.a.i.disabled, GameScreen.diceStage);
+                        Touchable.disabled, GameScreen.diceStage);
             }
 
             if (piece.owner.index == 2) {
@@ -205,7 +207,7 @@ public class PiecePainter {
                         GameScreen.panelWidth,
                         GameScreen.panelHeight,
                         1f, 1f, true,
-                        b.a.a.y.a.i.disabled, GameScreen.diceStage);
+                        Touchable.disabled, GameScreen.diceStage);
             }
 
             if (piece.owner.index == 3) {
@@ -215,7 +217,7 @@ public class PiecePainter {
                         GameScreen.panelWidth,
                         GameScreen.panelHeight,
                         1f, 1f, true,
-                        b.a.a.y.a.i.disabled, GameScreen.diceStage);
+                        Touchable.disabled, GameScreen.diceStage);
             }
         } else if (GameScreen.gameMode == 3 && MenuScreen.gameMode == 90) {
             // Three-player rotation: each owner moves one step along green, red, blue, yellow for
@@ -241,9 +243,9 @@ public class PiecePainter {
             }
 
             ActorFactory.createNamedButton(pawnName, texturePath,
-                    GameScreen.rollButton.H() / 2 - piece.width() / 2 + 0.08f * Layout.scaleX,
-                    GameScreen.rollButton.x() / 2 - piece.height() / 2 + 0.36f * Layout.scaleY,
-                    0.07f * Layout.scaleX, 0.06f * Layout.scaleY, 1f, 1f, true, b.a.a.y.a.i.disabled, GameScreen.diceStage);
+                    GameScreen.rollButton.getWidth() / 2 - piece.width() / 2 + 0.08f * Layout.scaleX,
+                    GameScreen.rollButton.getHeight() / 2 - piece.height() / 2 + 0.36f * Layout.scaleY,
+                    0.07f * Layout.scaleX, 0.06f * Layout.scaleY, 1f, 1f, true, Touchable.disabled, GameScreen.diceStage);
         } else if (GameScreen.gameMode == 3 && MenuScreen.gameMode == 180) {
             switch (piece.owner.index) {
                 case 2:
@@ -263,9 +265,9 @@ public class PiecePainter {
             }
 
             ActorFactory.createNamedButton(pawnName, texturePath,
-                    GameScreen.rollButton.H() / 2 - piece.width() / 2 + 0.08f * Layout.scaleX,
-                    GameScreen.rollButton.x() / 2 - piece.height() / 2 + 0.36f * Layout.scaleY,
-                    0.07f * Layout.scaleX, 0.06f * Layout.scaleY, 1f, 1f, true, b.a.a.y.a.i.disabled, GameScreen.diceStage);
+                    GameScreen.rollButton.getWidth() / 2 - piece.width() / 2 + 0.08f * Layout.scaleX,
+                    GameScreen.rollButton.getHeight() / 2 - piece.height() / 2 + 0.36f * Layout.scaleY,
+                    0.07f * Layout.scaleX, 0.06f * Layout.scaleY, 1f, 1f, true, Touchable.disabled, GameScreen.diceStage);
         } else if (GameScreen.gameMode == 3 && MenuScreen.gameMode == 270) {
             switch (piece.owner.index) {
                 case 2:
@@ -285,9 +287,9 @@ public class PiecePainter {
             }
 
             ActorFactory.createNamedButton(pawnName, texturePath,
-                    GameScreen.rollButton.H() / 2 - piece.width() / 2 + 0.08f * Layout.scaleX,
-                    GameScreen.rollButton.x() / 2 - piece.height() / 2 + 0.36f * Layout.scaleY,
-                    0.07f * Layout.scaleX, 0.06f * Layout.scaleY, 1f, 1f, true, b.a.a.y.a.i.disabled, GameScreen.diceStage);
+                    GameScreen.rollButton.getWidth() / 2 - piece.width() / 2 + 0.08f * Layout.scaleX,
+                    GameScreen.rollButton.getHeight() / 2 - piece.height() / 2 + 0.36f * Layout.scaleY,
+                    0.07f * Layout.scaleX, 0.06f * Layout.scaleY, 1f, 1f, true, Touchable.disabled, GameScreen.diceStage);
         } else if (GameScreen.gameMode == 4 && MenuScreen.gameMode == 0) {
             if (piece.owner.index == 1) {
                 ActorFactory.createNamedButton("pawn_yellow", "winp1.png",
@@ -296,7 +298,7 @@ public class PiecePainter {
                         GameScreen.panelWidth,
                         GameScreen.panelHeight,
                         1f, 1f, true,
-                        b.a.a.y.a.i.disabled, GameScreen.diceStage);
+                        Touchable.disabled, GameScreen.diceStage);
             }
 
             if (piece.owner.index == 2) {
@@ -305,7 +307,7 @@ public class PiecePainter {
                         GameScreen.panelY,
                         GameScreen.panelWidth,
                         GameScreen.panelHeight, 1f, 1f, true,
-                        b.a.a.y.a.i.disabled, GameScreen.diceStage);
+                        Touchable.disabled, GameScreen.diceStage);
             }
 
             if (piece.owner.index == 3) {
@@ -314,7 +316,7 @@ public class PiecePainter {
                         GameScreen.panelY,
                         GameScreen.panelWidth,
                         GameScreen.panelHeight, 1f, 1f, true,
-                        b.a.a.y.a.i.disabled, GameScreen.diceStage);
+                        Touchable.disabled, GameScreen.diceStage);
             }
 
             if (piece.owner.index == 4) {
@@ -323,7 +325,7 @@ public class PiecePainter {
                         GameScreen.panelY,
                         GameScreen.panelWidth,
                         GameScreen.panelHeight, 1f, 1f, true,
-                        b.a.a.y.a.i.disabled, GameScreen.diceStage);
+                        Touchable.disabled, GameScreen.diceStage);
             }
         } else if (GameScreen.gameMode == 4 && MenuScreen.gameMode == 90) {
             // Four players use the full cycle. At 90, owners 1 to 4 are green, red, blue, yellow;
@@ -352,9 +354,9 @@ public class PiecePainter {
             }
 
             ActorFactory.createNamedButton(pawnName, texturePath,
-                    GameScreen.rollButton.H() / 2 - piece.width() / 2 + 0.08f * Layout.scaleX,
-                    GameScreen.rollButton.x() / 2 - piece.height() / 2 + 0.36f * Layout.scaleY,
-                    0.07f * Layout.scaleX, 0.06f * Layout.scaleY, 1f, 1f, true, b.a.a.y.a.i.disabled, GameScreen.diceStage);
+                    GameScreen.rollButton.getWidth() / 2 - piece.width() / 2 + 0.08f * Layout.scaleX,
+                    GameScreen.rollButton.getHeight() / 2 - piece.height() / 2 + 0.36f * Layout.scaleY,
+                    0.07f * Layout.scaleX, 0.06f * Layout.scaleY, 1f, 1f, true, Touchable.disabled, GameScreen.diceStage);
         } else if (GameScreen.gameMode == 4 && MenuScreen.gameMode == 180) {
             switch (piece.owner.index) {
                 case 3:
@@ -378,9 +380,9 @@ public class PiecePainter {
             }
 
             ActorFactory.createNamedButton(pawnName, texturePath,
-                    GameScreen.rollButton.H() / 2 - piece.width() / 2 + 0.08f * Layout.scaleX,
-                    GameScreen.rollButton.x() / 2 - piece.height() / 2 + 0.36f * Layout.scaleY,
-                    0.07f * Layout.scaleX, 0.06f * Layout.scaleY, 1f, 1f, true, b.a.a.y.a.i.disabled, GameScreen.diceStage);
+                    GameScreen.rollButton.getWidth() / 2 - piece.width() / 2 + 0.08f * Layout.scaleX,
+                    GameScreen.rollButton.getHeight() / 2 - piece.height() / 2 + 0.36f * Layout.scaleY,
+                    0.07f * Layout.scaleX, 0.06f * Layout.scaleY, 1f, 1f, true, Touchable.disabled, GameScreen.diceStage);
         } else if (GameScreen.gameMode == 4 && MenuScreen.gameMode == 270) {
             switch (piece.owner.index) {
                 case 2:
@@ -404,9 +406,9 @@ public class PiecePainter {
             }
 
             ActorFactory.createNamedButton(pawnName, texturePath,
-                    GameScreen.rollButton.H() / 2 - piece.width() / 2 + 0.08f * Layout.scaleX,
-                    GameScreen.rollButton.x() / 2 - piece.height() / 2 + 0.36f * Layout.scaleY,
-                    0.07f * Layout.scaleX, 0.06f * Layout.scaleY, 1f, 1f, true, b.a.a.y.a.i.disabled, GameScreen.diceStage);
+                    GameScreen.rollButton.getWidth() / 2 - piece.width() / 2 + 0.08f * Layout.scaleX,
+                    GameScreen.rollButton.getHeight() / 2 - piece.height() / 2 + 0.36f * Layout.scaleY,
+                    0.07f * Layout.scaleX, 0.06f * Layout.scaleY, 1f, 1f, true, Touchable.disabled, GameScreen.diceStage);
         } else if (GameScreen.gameMode == 5 && MenuScreen.gameMode == 0) {
             // Owner 1 gets pl1.png, and owners 2 and 3 get comp1 and comp2, numbered one below
             // their index. Mode 6 extends this with comp3 for owner 4.
@@ -416,7 +418,7 @@ public class PiecePainter {
                         GameScreen.panelY,
                         GameScreen.panelWidth,
                         GameScreen.panelHeight, 1f, 1f, true,
-                        b.a.a.y.a.i.disabled, GameScreen.diceStage);
+                        Touchable.disabled, GameScreen.diceStage);
             }
 
             if (piece.owner.index == 2) {
@@ -425,7 +427,7 @@ public class PiecePainter {
                         GameScreen.panelY,
                         GameScreen.panelWidth,
                         GameScreen.panelHeight, 1f, 1f, true,
-                        b.a.a.y.a.i.disabled, GameScreen.diceStage);
+                        Touchable.disabled, GameScreen.diceStage);
             }
 
             if (piece.owner.index == 3) {
@@ -434,7 +436,7 @@ public class PiecePainter {
                         GameScreen.panelY,
                         GameScreen.panelWidth,
                         GameScreen.panelHeight, 1f, 1f, true,
-                        b.a.a.y.a.i.disabled, GameScreen.diceStage);
+                        Touchable.disabled, GameScreen.diceStage);
             }
         } else if (GameScreen.gameMode == 6 && MenuScreen.gameMode == 0) {
             if (piece.owner.index == 1) {
@@ -443,7 +445,7 @@ public class PiecePainter {
                         GameScreen.panelY,
                         GameScreen.panelWidth,
                         GameScreen.panelHeight, 1f, 1f, true,
-                        b.a.a.y.a.i.disabled, GameScreen.diceStage);
+                        Touchable.disabled, GameScreen.diceStage);
             }
 
             if (piece.owner.index == 2) {
@@ -452,7 +454,7 @@ public class PiecePainter {
                         GameScreen.panelY,
                         GameScreen.panelWidth,
                         GameScreen.panelHeight, 1f, 1f, true,
-                        b.a.a.y.a.i.disabled, GameScreen.diceStage);
+                        Touchable.disabled, GameScreen.diceStage);
             }
 
             if (piece.owner.index == 3) {
@@ -461,7 +463,7 @@ public class PiecePainter {
                         GameScreen.panelY,
                         GameScreen.panelWidth,
                         GameScreen.panelHeight, 1f, 1f, true,
-                        b.a.a.y.a.i.disabled, GameScreen.diceStage);
+                        Touchable.disabled, GameScreen.diceStage);
             }
 
             if (piece.owner.index == 4) {
@@ -470,7 +472,7 @@ public class PiecePainter {
                         GameScreen.panelY,
                         GameScreen.panelWidth,
                         GameScreen.panelHeight, 1f, 1f, true,
-                        b.a.a.y.a.i.disabled, GameScreen.diceStage);
+                        Touchable.disabled, GameScreen.diceStage);
             }
         }
     }

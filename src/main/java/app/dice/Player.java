@@ -4,6 +4,7 @@ import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.actions.SequenceAction;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import java.util.ArrayList;
 
 /**
@@ -17,7 +18,7 @@ public class Player implements ActorOwner {
     public boolean hasPieceOut;
     public boolean active;
     /** The seat's own dice in modes 5 and 6. */
-    public b.a.a.y.a.k.b_2 diceImage;
+    public Image diceImage;
     private int roll;
 
     /**

@@ -1,6 +1,7 @@
 package app.dice;
 
 import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 
 /**
@@ -8,7 +9,7 @@ import com.badlogic.gdx.scenes.scene2d.Touchable;
  */
 public class Token extends Player {
 
-    public Token(String name, b.a.a.y.a.e group, int seat) {
+    public Token(String name, Group group, int seat) {
         index = seat;
         for (int id = 0; id < 4; id++) {
             Vector2 spot = PathFactory.baseSpot(seat, id);

@@ -1,5 +1,8 @@
 package app.dice;
 
+import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+
 /**
  * Advances the turn to the next player according to the game mode.
  */
@@ -16,7 +19,7 @@ public class TurnManager {
             // Coming back from seat 3 sets diceObject to enabled and returns early, before the
             // automatic roll is queued.
             if (GameScreen.currentPlayer != 1) {
-                GameScreen.diceObject.j0(b.a.a.y.a.i.enabled);
+                GameScreen.diceObject.setTouchable(Touchable.enabled);
                 GameScreen.currentPlayer = 1;
                 updateTurnIndicator();
                 onTurnChanged();
@@ -25,10 +28,10 @@ public class TurnManager {
             GameScreen.currentPlayer = 3;
             onTurnChanged();
             updateTurnIndicator();
-            GameScreen.turnButton.j(b.a.a.y.a.j.a_2.q(b.a.a.y.a.j.a_2.c(0.8f), b.a.a.y.a.j.a_2.l(new Runnable() {
+            GameScreen.turnButton.addAction(Actions.sequence(Actions.delay(0.8f), Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    GameScreen.diceObject.j0(b.a.a.y.a.i.disabled);
+                    GameScreen.diceObject.setTouchable(Touchable.disabled);
                     GameScreen.rollDiceAnimation();
                 }
             })));
@@ -67,12 +70,12 @@ public class TurnManager {
                 GameScreen.currentPlayer = 2;
                 onTurnChanged();
                 updateTurnIndicator();
-                GameScreen.turnButton.j(b.a.a.y.a.j.a_2.q(b.a.a.y.a.j.a_2.c(0.9f), b.a.a.y.a.j.a_2.l(new Runnable() {
+                GameScreen.turnButton.addAction(Actions.sequence(Actions.delay(0.9f), Actions.run(new Runnable() {
                     @Override
                     public void run() {
                         // Seat 2 rolls with diceSetThree and seat 3 with diceSetTwo, so those dice
                         // images are the ones disabled below.
-                        GameScreen.diceSetThree.diceImage.j0(b.a.a.y.a.i.disabled);
+                        GameScreen.diceSetThree.diceImage.setTouchable(Touchable.disabled);
                         GameScreen.rollDiceAnimation();
                     }
                 })));
@@ -80,10 +83,10 @@ public class TurnManager {
                 GameScreen.currentPlayer = 3;
                 onTurnChanged();
                 updateTurnIndicator();
-                GameScreen.turnButton.j(b.a.a.y.a.j.a_2.q(b.a.a.y.a.j.a_2.c(0.9f), b.a.a.y.a.j.a_2.l(new Runnable() {
+                GameScreen.turnButton.addAction(Actions.sequence(Actions.delay(0.9f), Actions.run(new Runnable() {
                     @Override
                     public void run() {
-                        GameScreen.diceSetTwo.diceImage.j0(b.a.a.y.a.i.disabled);
+                        GameScreen.diceSetTwo.diceImage.setTouchable(Touchable.disabled);
                         GameScreen.rollDiceAnimation();
                     }
                 })));
@@ -97,10 +100,10 @@ public class TurnManager {
                 GameScreen.currentPlayer = 2;
                 onTurnChanged();
                 updateTurnIndicator();
-                GameScreen.turnButton.j(b.a.a.y.a.j.a_2.q(b.a.a.y.a.j.a_2.c(0.9f), b.a.a.y.a.j.a_2.l(new Runnable() {
+                GameScreen.turnButton.addAction(Actions.sequence(Actions.delay(0.9f), Actions.run(new Runnable() {
                     @Override
                     public void run() {
-                        GameScreen.diceSetThree.diceImage.j0(b.a.a.y.a.i.disabled);
+                        GameScreen.diceSetThree.diceImage.setTouchable(Touchable.disabled);
                         GameScreen.rollDiceAnimation();
                     }
                 })));
@@ -108,10 +111,10 @@ public class TurnManager {
                 GameScreen.currentPlayer = 3;
                 onTurnChanged();
                 updateTurnIndicator();
-                GameScreen.turnButton.j(b.a.a.y.a.j.a_2.q(b.a.a.y.a.j.a_2.c(0.9f), b.a.a.y.a.j.a_2.l(new Runnable() {
+                GameScreen.turnButton.addAction(Actions.sequence(Actions.delay(0.9f), Actions.run(new Runnable() {
                     @Override
                     public void run() {
-                        GameScreen.diceSetTwo.diceImage.j0(b.a.a.y.a.i.disabled);
+                        GameScreen.diceSetTwo.diceImage.setTouchable(Touchable.disabled);
                         GameScreen.rollDiceAnimation();
                     }
                 })));
@@ -119,10 +122,10 @@ public class TurnManager {
                 GameScreen.currentPlayer = 4;
                 onTurnChanged();
                 updateTurnIndicator();
-                GameScreen.turnButton.j(b.a.a.y.a.j.a_2.q(b.a.a.y.a.j.a_2.c(0.9f), b.a.a.y.a.j.a_2.l(new Runnable() {
+                GameScreen.turnButton.addAction(Actions.sequence(Actions.delay(0.9f), Actions.run(new Runnable() {
                     @Override
                     public void run() {
-                        GameScreen.diceSetFour.diceImage.j0(b.a.a.y.a.i.disabled);
+                        GameScreen.diceSetFour.diceImage.setTouchable(Touchable.disabled);
                         GameScreen.rollDiceAnimation();
                     }
                 })));

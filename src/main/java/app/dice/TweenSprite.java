@@ -1,8 +1,11 @@
 package app.dice;
 
 import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Group;
 
-public class TweenSprite extends b.a.a.y.a.b_2 {
+public class TweenSprite extends Actor {
 
     public float startX, startY, endX, endY, width, height, travelX, travelY, scaleX, scaleY, rotationAngle;
 
@@ -12,7 +15,7 @@ public class TweenSprite extends b.a.a.y.a.b_2 {
 
     int frameTotal, frameOffset, firstFrame, lastFrame;
 
-    public TweenSprite(b.a.a.y.a.e parent, Texture region, float x, float y, float width, float height) {
+    public TweenSprite(Group parent, Texture region, float x, float y, float width, float height) {
         this.region = region;
         this.endX = x;
         this.endY = y;
@@ -26,19 +29,19 @@ public class TweenSprite extends b.a.a.y.a.b_2 {
 
         region.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
 
-        parent.o0(this);
-        f0(1f);
-        e0(0f);
-        h0(width, height);
-        a0(H()  / 2, x() / 2);
+        parent.addActor(this);
+        setScale(1f);
+        setRotation(0f);
+        setSize(width, height);
+        setOrigin(getWidth()  / 2, getHeight() / 2);
 
         frameTotal = 0;
         frameOffset = region.getHeight();
         travelX = 0;
         travelY = height;
         updateFrame();
-        c0(x, y);
-        h0(width, height);
+        setPosition(x, y);
+        setSize(width, height);
     }
 
     // Shows the part of the texture proportional to how far the sprite has moved from its start.
@@ -59,11 +62,11 @@ public class TweenSprite extends b.a.a.y.a.b_2 {
 
     }
  @Override
-    public void i(float delta) {
-        super.i(delta);
-        rotationAngle = C();
-        scaleX = D();
-        scaleY = E();
+    public void act(float delta) {
+        super.act(delta);
+        rotationAngle = getRotation();
+        scaleX = getScaleX();
+        scaleY = getScaleY();
         updateFrame();
     }
 
@@ -74,15 +77,15 @@ public class TweenSprite extends b.a.a.y.a.b_2 {
      */
     public void moveBy(float dx) {
         endX = startX + dx;
-        c0(endX, endY);
+        setPosition(endX, endY);
         updateFrame();
     }
 
     @Override
-    public void q(com.badlogic.gdx.graphics.g2d.b_2 batch, float parentAlpha) {
-        super.q(batch, parentAlpha);
+    public void draw(Batch batch, float parentAlpha) {
+        super.draw(batch, parentAlpha);
         // The sprite is drawn at startX, startY with width travelX, so it grows from its start
         // instead of sliding to endX.
-        batch.F(region, startX, startY, width/2, height/2, travelX, travelY, scaleX, scaleY, rotationAngle, firstFrame, lastFrame, frameTotal, frameOffset, false, false);
+        batch.draw(region, startX, startY, width/2, height/2, travelX, travelY, scaleX, scaleY, rotationAngle, firstFrame, lastFrame, frameTotal, frameOffset, false, false);
     }
 }

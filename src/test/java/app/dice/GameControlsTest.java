@@ -11,6 +11,8 @@ import static org.mockito.Mockito.verifyNoInteractions;
 
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.utils.viewport.Viewport;
 import org.junit.jupiter.api.Test;
 
 class GameControlsTest extends HeadlessGame {
@@ -80,7 +82,7 @@ class GameControlsTest extends HeadlessGame {
     void resizingKeepsTheWorldCentredInTheWindow() {
         startMode(2);
         game.resize(1000, 1000);
-        com.badlogic.gdx.utils.v.a_2 viewport = ((GameScreen) game.getScreen()).stage.d0();
+        Viewport viewport = ((GameScreen) game.getScreen()).stage.getViewport();
         assertEquals(1000, viewport.getScreenHeight());
         assertEquals(1000 - viewport.getScreenWidth(), 2 * viewport.getScreenX(), 1);
         assertEquals(360, viewport.getCamera().position.x);
@@ -90,7 +92,7 @@ class GameControlsTest extends HeadlessGame {
     @Test
     void tweenSpriteRevealsItsShareOfTheTextureUpToTheWhole() {
         Texture texture = new Texture("1.png");
-        TweenSprite sprite = new TweenSprite(new b.a.a.y.a.e(), texture, 10, 20, 100, 50);
+        TweenSprite sprite = new TweenSprite(new Group(), texture, 10, 20, 100, 50);
         sprite.moveBy(25);
         sprite.act(0);
         Batch batch = mock(Batch.class);

@@ -8,6 +8,7 @@ import static org.mockito.Mockito.verify;
 
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import java.util.ArrayList;
 import org.junit.jupiter.api.Test;
 
@@ -118,7 +119,7 @@ class GamePlayTest extends HeadlessGame {
         for (int mode = 1; mode <= 4; mode++) {
             game.setScreen(new MenuScreen());
             startMode(mode);
-            b.a.a.y.a.k.b_2[] labels = {GameScreen.boardPieceThree, GameScreen.boardPieceFive, mode <= 2 ? GameScreen.boardPieceOne : GameScreen.boardPieceTwo, GameScreen.boardPieceFour};
+            Image[] labels = {GameScreen.boardPieceThree, GameScreen.boardPieceFive, mode <= 2 ? GameScreen.boardPieceOne : GameScreen.boardPieceTwo, GameScreen.boardPieceFour};
             for (int seat : orders[mode - 1]) {
                 TurnManager.advanceTurn();
                 assertEquals(seat, GameScreen.currentPlayer);
