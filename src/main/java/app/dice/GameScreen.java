@@ -6,6 +6,7 @@ import com.badlogic.gdx.InputAdapter;
 import com.badlogic.gdx.InputMultiplexer;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.audio.Sound;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.Animation;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
@@ -235,7 +236,7 @@ public class GameScreen extends InputAdapter implements Screen {
     @Override
     public boolean keyDown(int keyCode) {
         // backspace, escape and back keys
-        if (keyCode == 67 || keyCode == 111 || keyCode == 4) {
+        if (keyCode == Input.Keys.BACKSPACE || keyCode == Input.Keys.ESCAPE || keyCode == Input.Keys.BACK) {
             // The first back key shows the dialog. A later one, with backPressed set and menuStage
             // present, hides it. Once exiting is set, nothing happens.
             if (menuStage != null && backPressed && !exiting) {
@@ -392,7 +393,7 @@ public class GameScreen extends InputAdapter implements Screen {
     public void render(final float delta) {
         Gdx.gl.glClearColor(0.0f, 0.0f, 0.0f, 1.0f);
         // clear the color buffer
-        Gdx.gl.glClear(16384);
+        Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
         spriteBatch.begin();
         spriteBatch.draw(backgroundTexture, 0.0f, 0.0f, Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
         spriteBatch.end();

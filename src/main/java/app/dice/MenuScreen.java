@@ -5,6 +5,7 @@ import com.badlogic.gdx.Input;
 import com.badlogic.gdx.InputAdapter;
 import com.badlogic.gdx.InputMultiplexer;
 import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
@@ -36,8 +37,8 @@ public class MenuScreen extends InputAdapter implements Screen
 
     @Override
     public boolean keyDown(int i) {
-        // Delete, Escape or Back key
-        if (i == 67 || i == 111 || i == 4) {
+        // Backspace, Escape or Back key
+        if (i == Input.Keys.BACKSPACE || i == Input.Keys.ESCAPE || i == Input.Keys.BACK) {
             BackKeyHandler.handle(stage);
         }
         return false;
@@ -250,8 +251,7 @@ public class MenuScreen extends InputAdapter implements Screen
     @Override
     public void render(float delta) {
         Gdx.gl.glClearColor(0.0f, 0.0f, 0.0f, 1.0f);
-        // 16384 = GL_COLOR_BUFFER_BIT
-        Gdx.gl.glClear(16384);
+        Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 
         batch.begin();
         batch.draw(background, 0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight());

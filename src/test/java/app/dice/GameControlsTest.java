@@ -9,6 +9,7 @@ import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.verify;
 import static org.mockito.Mockito.verifyNoInteractions;
 
+import com.badlogic.gdx.Input;
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.scenes.scene2d.Group;
@@ -55,15 +56,15 @@ class GameControlsTest extends HeadlessGame {
     @Test
     void theBackKeyTogglesTheDialogWhoseMenuButtonLeavesForANewGame() {
         startMode(2);
-        key(111);
+        key(Input.Keys.ESCAPE);
         assertNotNull(GameScreen.menuStage);
-        key(67);
+        key(Input.Keys.BACKSPACE);
         assertNull(GameScreen.menuStage);
-        key(4);
+        key(Input.Keys.BACK);
         touch("backmenu");
         assertTrue(game.getScreen() instanceof MenuScreen);
         startMode(3);
-        key(111);
+        key(Input.Keys.ESCAPE);
         assertNotNull(GameScreen.menuStage.getStage());
     }
 

@@ -12,6 +12,7 @@ import static org.mockito.Mockito.verifyNoInteractions;
 
 import com.badlogic.gdx.Application;
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Input;
 import org.junit.jupiter.api.Test;
 
 class MenuScreenTest extends HeadlessGame {
@@ -63,7 +64,7 @@ class MenuScreenTest extends HeadlessGame {
         Application app = Gdx.app;
         Gdx.app = mock(Application.class);
         try {
-            key(111);
+            key(Input.Keys.ESCAPE);
             verify(Gdx.app).exit();
         } finally {
             Gdx.app = app;
