@@ -11,11 +11,11 @@ public class ActorFactory {
 
 
     /**
-     * Loads the texture dosyaName and sets linear filtering on it.
-     * @param dosyaName Path to the image file.
+     * Loads the texture fileName and sets linear filtering on it.
+     * @param fileName Path to the image file.
      */
-    public static Texture loadTexture(String dosyaName) {
-        Texture texture = new Texture(dosyaName);
+    public static Texture loadTexture(String fileName) {
+        Texture texture = new Texture(fileName);
         Texture.TextureFilter filter = Texture.TextureFilter.Linear;
         texture.setFilter(filter, filter);
         return texture;
@@ -24,13 +24,13 @@ public class ActorFactory {
 
 
     public static Image
-    createButton(String tag, float x, float y, float width, float height, float scaleX, float scaleY,
-                 Boolean enbled, Touchable touchable, Group group
+    createButton(String fileName, float x, float y, float width, float height, float scaleX, float scaleY,
+                 boolean enabled, Touchable touchable, Group group
     )
     {
-        Image actor = new Image(loadTexture(tag));
+        Image actor = new Image(loadTexture(fileName));
         actor.setPosition(x , y );
-        actor.setVisible(enbled );
+        actor.setVisible(enabled );
         actor.setSize(width, height);
         actor.setTouchable(touchable);
         actor.setOrigin(actor.getWidth() / 2, actor.getHeight() / 2);
@@ -42,8 +42,8 @@ public class ActorFactory {
 
 
 
-    public static Image  createLevelButton(String name, float x, float y, float width, float height, float scale, int rot, boolean enabled, Touchable touchable, Stage s) {
-        GameActor actor = new GameActor(loadTexture(name), rot);
+    public static Image  createLevelButton(String fileName, float x, float y, float width, float height, float scale, int rotation, boolean enabled, Touchable touchable, Stage stage) {
+        GameActor actor = new GameActor(loadTexture(fileName), rotation);
         actor.setPosition(x, y);
         actor.setSize(width, height);
         actor.setScale(scale);
@@ -51,17 +51,17 @@ public class ActorFactory {
         actor.setVisible(enabled);
         actor.setTouchable(touchable);
         actor.setZIndex(2);
-        s.addActor(actor);
+        stage.addActor(actor);
         return actor;
     }
 public static Image
-    createNamedButton(String name,String tag, float x, float y, float width, float height, float scaleX, float scaleY,
-                      Boolean enbled, Touchable touchable, Group group
+    createNamedButton(String name,String fileName, float x, float y, float width, float height, float scaleX, float scaleY,
+                      boolean enabled, Touchable touchable, Group group
     )
 {
-    Image actor = new Image(loadTexture(tag));
+    Image actor = new Image(loadTexture(fileName));
     actor.setPosition(x , y);
-    actor.setVisible(enbled );
+    actor.setVisible(enabled );
     actor.setSize(width, height);
     actor.setTouchable(touchable);
     actor.setOrigin(actor.getWidth() / 2, actor.getHeight() / 2);
@@ -71,8 +71,8 @@ public static Image
     group.addActor(actor);
     return actor;
 }
-    public static GameActor createStagedActor(ActorOwner staged, String name, float x, float y, float width, float height, float scaleX, float scaleY, int id, int mask_grid, boolean isVisible, Touchable touchable, Group group) {
-        GameActor actor = new GameActor(loadTexture(name), id, mask_grid, staged, group);
+    public static GameActor createStagedActor(ActorOwner owner, String fileName, float x, float y, float width, float height, float scaleX, float scaleY, int id, int seat, boolean isVisible, Touchable touchable, Group group) {
+        GameActor actor = new GameActor(loadTexture(fileName), id, seat, owner, group);
         actor.setPosition(x, y);
         actor.setVisible(isVisible);
         actor.setTouchable(touchable);

@@ -18,10 +18,10 @@ public class GameActor extends Image {
     }
 
     /**
-     * mask_grid and group are the seat and the group that ActorFactory lays the piece in; the
-     * piece needs neither to answer its touches.
+     * seat and group tell where ActorFactory lays the piece; the piece needs neither to answer its
+     * touches.
      */
-    public GameActor(Texture texture, final int id, int mask_grid, final ActorOwner owner, Group group) {
+    public GameActor(Texture texture, final int id, int seat, final ActorOwner owner, Group group) {
         super(texture);
         addListener(new InputListener() {
             @Override

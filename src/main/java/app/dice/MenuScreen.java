@@ -36,9 +36,9 @@ public class MenuScreen extends InputAdapter implements Screen
 
 
     @Override
-    public boolean keyDown(int i) {
+    public boolean keyDown(int keycode) {
         // Backspace, Escape or Back key
-        if (i == Input.Keys.BACKSPACE || i == Input.Keys.ESCAPE || i == Input.Keys.BACK) {
+        if (keycode == Input.Keys.BACKSPACE || keycode == Input.Keys.ESCAPE || keycode == Input.Keys.BACK) {
             BackKeyHandler.handle(stage);
         }
         return false;

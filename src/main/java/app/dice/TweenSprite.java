@@ -11,12 +11,12 @@ public class TweenSprite extends Actor {
 
     float progress;
 
-    Texture region;
+    Texture texture;
 
-    int frameTotal, frameOffset, firstFrame, lastFrame;
+    int srcWidth, srcHeight, srcX, srcY;
 
-    public TweenSprite(Group parent, Texture region, float x, float y, float width, float height) {
-        this.region = region;
+    public TweenSprite(Group parent, Texture texture, float x, float y, float width, float height) {
+        this.texture = texture;
         this.endX = x;
         this.endY = y;
         this.width = width;
@@ -27,7 +27,7 @@ public class TweenSprite extends Actor {
 
 
 
-        region.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
+        texture.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
 
         parent.addActor(this);
         setScale(1f);
@@ -35,8 +35,8 @@ public class TweenSprite extends Actor {
         setSize(width, height);
         setOrigin(getWidth()  / 2, getHeight() / 2);
 
-        frameTotal = 0;
-        frameOffset = region.getHeight();
+        srcWidth = 0;
+        srcHeight = texture.getHeight();
         travelX = 0;
         travelY = height;
         updateFrame();
@@ -47,18 +47,18 @@ public class TweenSprite extends Actor {
     // Shows the part of the texture proportional to how far the sprite has moved from its start.
     private void updateFrame() {
         // Progress is the distance moved from startX in widths, capped at 1. For example, width
-        // 100 and moveBy(25) give progress 0.25, travelX 25 and a quarter of region.getWidth(),
+        // 100 and moveBy(25) give progress 0.25, travelX 25 and a quarter of texture.getWidth(),
         // truncated.
         progress = (endX-startX) / width;
         if (progress >= 1) {
-            frameTotal = region.getWidth();
+            srcWidth = texture.getWidth();
             progress = 1;
         } else {
-            frameTotal = (int) (region.getWidth() * progress);
+            srcWidth = (int) (texture.getWidth() * progress);
         }
         travelX = progress * width;
 
-        region.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
+        texture.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
 
     }
  @Override
@@ -86,6 +86,6 @@ public class TweenSprite extends Actor {
         super.draw(batch, parentAlpha);
         // The sprite is drawn at startX, startY with width travelX, so it grows from its start
         // instead of sliding to endX.
-        batch.draw(region, startX, startY, width/2, height/2, travelX, travelY, scaleX, scaleY, rotationAngle, firstFrame, lastFrame, frameTotal, frameOffset, false, false);
+        batch.draw(texture, startX, startY, width/2, height/2, travelX, travelY, scaleX, scaleY, rotationAngle, srcX, srcY, srcWidth, srcHeight, false, false);
     }
 }
