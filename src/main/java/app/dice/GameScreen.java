@@ -35,7 +35,7 @@ public class GameScreen extends InputAdapter implements Screen {
     public static boolean paused;
     public static boolean backPressed = false, exiting = false;
     public static float panelWidth, panelHeight, panelX, panelY, turnDelay, rollDelay;
-    public static float anchorX, anchorY, bottomMarkerX, bottomMarkerY, leftMarkerX, leftMarkerY, topMarkerX, topMarkerY, rightMarkerX, rightMarkerY, pawnWidth, pawnHeight, pieceWidth, pieceHeight, largePieceWidth, largePieceHeight;
+    public static float anchorX, anchorY, bottomMarkerX, bottomMarkerY, leftMarkerX, leftMarkerY, topMarkerX, topMarkerY, rightMarkerX, rightMarkerY, diceWidth, diceHeight, pieceWidth, pieceHeight, largePieceWidth, largePieceHeight;
     public static int currentPlayer, playerCount, turnTextSize;
     Stage stage;
     public static Group hudStage, mainStage, diceStage, overlayStage, menuStage, boardStage;
@@ -43,7 +43,7 @@ public class GameScreen extends InputAdapter implements Screen {
     private Texture backgroundTexture;
    /**
     * Seat 2 plays diceSetThree and seat 3 plays diceSetTwo, while seats 1 and 4 match their names.
-    * Keep this mapping in step across setPlayerHome, rollDiceAnimation and TurnManager.
+    * Keep this mapping in step across findCapturedPiece, rollDiceAnimation and TurnManager.
     */
    public static Player diceSetOne, diceSetTwo, diceSetThree, diceSetFour;
    public static ArrayList<Vector2> pathOne, pathTwo, pathThree, pathFour;
@@ -65,9 +65,9 @@ public class GameScreen extends InputAdapter implements Screen {
     /**
      * These values are computed once, when the class is first initialized, from
      * Globals.screenWidth and screenHeight as they are at that moment. Later changes to Globals do
-     * not resize the dice.
+     * not move the board pieces or the dice beside the board.
      */
-    public static float diceRollSpeed = Globals.screenWidth * 0.02f, diceSizeLarge = Globals.screenWidth * 0.735f, diceSizeMedium = Globals.screenHeight * 0.85f, diceSizeSmall = Globals.screenHeight * 0.1f, diceOffsetX = Globals.screenWidth * 0.25f, diceOffsetY = Globals.screenHeight * 0.034f;
+    public static float leftColumnX = Globals.screenWidth * 0.02f, rightColumnX = Globals.screenWidth * 0.735f, topRowY = Globals.screenHeight * 0.85f, bottomRowY = Globals.screenHeight * 0.1f, boardPieceWidth = Globals.screenWidth * 0.25f, boardPieceHeight = Globals.screenHeight * 0.034f;
     static AnimatedActor diceAnimation;
     static Image diceObject;
     public static long startTime = 2L;
@@ -79,7 +79,7 @@ public class GameScreen extends InputAdapter implements Screen {
      * For example, seat 2 checks seats 3, 4 and then 1. A hit in an earlier seat hides the later
      * ones. A currentPlayer outside 1 to 4 yields null.
      */
-    public static Piece setPlayerHome(Piece pawn) {
+    public static Piece findCapturedPiece(Piece pawn) {
         if (gameMode == 1) {
             if (currentPlayer == 3) {
                     return BoardRules.findOpponentPiece(pawn, 26, 26, diceSetOne);
@@ -89,44 +89,44 @@ public class GameScreen extends InputAdapter implements Screen {
             }
         } else {
             if (currentPlayer == 1) {
-                Piece nearEnd = BoardRules.findOpponentPiece(pawn, 39, 13, diceSetThree);
-                if (nearEnd == null) {
-                    nearEnd = BoardRules.findOpponentPiece(pawn, 26, 26, diceSetTwo);
-                    if (nearEnd == null) {
-                        nearEnd = BoardRules.findOpponentPiece(pawn, 13, 39, diceSetFour);
+                Piece captured = BoardRules.findOpponentPiece(pawn, 39, 13, diceSetThree);
+                if (captured == null) {
+                    captured = BoardRules.findOpponentPiece(pawn, 26, 26, diceSetTwo);
+                    if (captured == null) {
+                        captured = BoardRules.findOpponentPiece(pawn, 13, 39, diceSetFour);
                     }
                 }
-                return nearEnd;
+                return captured;
             }
             else if (currentPlayer == 2) {
-                Piece nearEnd = BoardRules.findOpponentPiece(pawn, 39, 13, diceSetTwo);
-                if (nearEnd == null) {
-                    nearEnd = BoardRules.findOpponentPiece(pawn, 26, 26, diceSetFour);
-                    if (nearEnd == null) {
-                        nearEnd = BoardRules.findOpponentPiece(pawn, 13, 39, diceSetOne);
+                Piece captured = BoardRules.findOpponentPiece(pawn, 39, 13, diceSetTwo);
+                if (captured == null) {
+                    captured = BoardRules.findOpponentPiece(pawn, 26, 26, diceSetFour);
+                    if (captured == null) {
+                        captured = BoardRules.findOpponentPiece(pawn, 13, 39, diceSetOne);
                     }
                 }
-                return nearEnd;
+                return captured;
             }
             else if (currentPlayer == 3) {
-                Piece nearEnd = BoardRules.findOpponentPiece(pawn, 39, 13, diceSetFour);
-                if (nearEnd == null) {
-                    nearEnd = BoardRules.findOpponentPiece(pawn, 26, 26, diceSetOne);
-                    if (nearEnd == null) {
-                        nearEnd = BoardRules.findOpponentPiece(pawn, 13, 39, diceSetThree);
+                Piece captured = BoardRules.findOpponentPiece(pawn, 39, 13, diceSetFour);
+                if (captured == null) {
+                    captured = BoardRules.findOpponentPiece(pawn, 26, 26, diceSetOne);
+                    if (captured == null) {
+                        captured = BoardRules.findOpponentPiece(pawn, 13, 39, diceSetThree);
                     }
                 }
-                return nearEnd;
+                return captured;
             }
             else if (currentPlayer == 4) {
-                Piece nearEnd = BoardRules.findOpponentPiece(pawn, 39, 13, diceSetOne);
-                if (nearEnd == null) {
-                    nearEnd = BoardRules.findOpponentPiece(pawn, 26, 26, diceSetThree);
-                    if (nearEnd == null) {
-                        nearEnd = BoardRules.findOpponentPiece(pawn, 13, 39, diceSetTwo);
+                Piece captured = BoardRules.findOpponentPiece(pawn, 39, 13, diceSetOne);
+                if (captured == null) {
+                    captured = BoardRules.findOpponentPiece(pawn, 26, 26, diceSetThree);
+                    if (captured == null) {
+                        captured = BoardRules.findOpponentPiece(pawn, 13, 39, diceSetTwo);
                     }
                 }
-                return nearEnd;
+                return captured;
             }
         }
         return null;
@@ -198,7 +198,7 @@ public class GameScreen extends InputAdapter implements Screen {
                     diceAnimation = null;
                 }
                 if (diceObject == null) {
-                    diceObject = ActorFactory.createNamedButton("diceObject", DiceState.face + ".png", diceObject.getX(), diceObject.getY(), pawnWidth, pawnHeight, 1f, 1f, true, Touchable.enabled, mainStage);
+                    diceObject = ActorFactory.createNamedButton("diceObject", DiceState.face + ".png", diceObject.getX(), diceObject.getY(), diceWidth, diceHeight, 1f, 1f, true, Touchable.enabled, mainStage);
                 } else {
                     // The image is chosen as face plus ".png", so face must be a value that has a
                     // matching image file.
@@ -218,8 +218,8 @@ public class GameScreen extends InputAdapter implements Screen {
      */
     public static void selectPath(Piece pawn) {
         if (!Globals.soundMuted) {
-            Sound home = Globals.moveSound;
-            home.setVolume(home.play(), 0.6f);
+            Sound sound = Globals.moveSound;
+            sound.setVolume(sound.play(), 0.6f);
         }
         if (pawn.owner.index == 1) {
             currentPath = pathOne;
@@ -267,8 +267,8 @@ public class GameScreen extends InputAdapter implements Screen {
         largePieceHeight = 62f;
         anchorX = Globals.screenWidth * 0.147f;
         anchorY = Globals.screenHeight * 0.127f;
-        pawnWidth = 88f;
-        pawnHeight = 88f;
+        diceWidth = 88f;
+        diceHeight = 88f;
         bottomMarkerX = Globals.screenWidth * 0.411f;
         bottomMarkerY = Globals.screenHeight * 0.285f;
         leftMarkerX = Globals.screenWidth * 0.085f;

@@ -100,7 +100,7 @@ public class Player implements ActorOwner {
 
     // Sends a piece met on the track back to its base, then shows the winner or passes the turn.
     private void land(Piece piece) {
-        Piece met = GameScreen.setPlayerHome(piece);
+        Piece met = GameScreen.findCapturedPiece(piece);
         if (met != null) {
             met.step = -1;
             met.actor.addAction(Actions.moveTo(met.baseX, met.baseY, 0.3f));

@@ -23,23 +23,23 @@ public class TokenLayout {
         if (GameScreen.gameMode == 1 && GameScreen.layoutVariant == 0) {
 
             // Pieces start one unitWidth outside their resting x and slide in. Left-side pieces
-            // start at -unitWidth + diceRollSpeed + 0.05 * unitWidth and end one unitWidth to the
-            // right. With unitWidth 100 and diceRollSpeed 40, that is -55 moving to 45. The y
+            // start at -unitWidth + leftColumnX + 0.05 * unitWidth and end one unitWidth to the
+            // right. With unitWidth 100 and leftColumnX 40, that is -55 moving to 45. The y
             // value does not change.
             GameScreen.boardPieceThree = ActorFactory.createNamedButton(
-                    "yellow", "player1.png", -Layout.unitWidth + GameScreen.diceRollSpeed + (Layout.unitWidth * 0.05f), (GameScreen.diceSizeSmall + (Layout.unitHeight * 0.111f)), GameScreen.diceOffsetX, GameScreen.diceOffsetY, 1, 1, true, Touchable.disabled, GameScreen.mainStage);
+                    "yellow", "player1.png", -Layout.unitWidth + GameScreen.leftColumnX + (Layout.unitWidth * 0.05f), (GameScreen.bottomRowY + (Layout.unitHeight * 0.111f)), GameScreen.boardPieceWidth, GameScreen.boardPieceHeight, 1, 1, true, Touchable.disabled, GameScreen.mainStage);
 
-            // Right-side pieces start at diceSizeLarge + 0.945 * unitWidth and end one unitWidth
-            // to the left. With diceSizeLarge 600 and unitWidth 100, that is 694.5 moving to
+            // Right-side pieces start at rightColumnX + 0.945 * unitWidth and end one unitWidth
+            // to the left. With rightColumnX 600 and unitWidth 100, that is 694.5 moving to
             // 594.5.
             GameScreen.boardPieceOne = ActorFactory.createNamedButton(
-                    "red", "computerplay.png", (GameScreen.diceSizeLarge) + Layout.unitWidth - (Layout.unitWidth * 0.055f), GameScreen.diceSizeMedium - (Layout.unitHeight * 0.055f), GameScreen.diceOffsetX, GameScreen.diceOffsetY, 1, 1, true, Touchable.disabled, GameScreen.mainStage);
+                    "red", "computerplay.png", (GameScreen.rightColumnX) + Layout.unitWidth - (Layout.unitWidth * 0.055f), GameScreen.topRowY - (Layout.unitHeight * 0.055f), GameScreen.boardPieceWidth, GameScreen.boardPieceHeight, 1, 1, true, Touchable.disabled, GameScreen.mainStage);
 
             // The start and end coordinates must stay in step with the creation call above. If
             // they drift apart, the slide-in ends up moving the wrong distance or in the wrong
             // direction.
-            GameScreen.boardPieceThree.addAction(Actions.sequence(Actions.moveTo((GameScreen.diceRollSpeed + (Layout.unitWidth * 0.05f)), (GameScreen.diceSizeSmall + (Layout.unitHeight * 0.111f)), 2f, Interpolation.smooth)));
-            GameScreen.boardPieceOne.addAction(Actions.sequence(Actions.moveTo(((GameScreen.diceSizeLarge) - (Layout.unitWidth * 0.055f)), GameScreen.diceSizeMedium - (Layout.unitHeight * 0.055f), 2f, Interpolation.smooth)));
+            GameScreen.boardPieceThree.addAction(Actions.sequence(Actions.moveTo((GameScreen.leftColumnX + (Layout.unitWidth * 0.05f)), (GameScreen.bottomRowY + (Layout.unitHeight * 0.111f)), 2f, Interpolation.smooth)));
+            GameScreen.boardPieceOne.addAction(Actions.sequence(Actions.moveTo(((GameScreen.rightColumnX) - (Layout.unitWidth * 0.055f)), GameScreen.topRowY - (Layout.unitHeight * 0.055f), 2f, Interpolation.smooth)));
             // Pulses the yellow piece at once to mark player 1 as first to move: 0.95 scale for
             // 0.1 s, then back to 1 for 0.1 s, so a 0.2 s cycle. Mode 2 instead delays this by
             // startTime.
@@ -49,13 +49,13 @@ public class TokenLayout {
         if (GameScreen.gameMode == 2 && GameScreen.layoutVariant == 0) {
 
             GameScreen.boardPieceThree = ActorFactory.createNamedButton(
-                    "yellow", "player1.png", -Layout.unitWidth + GameScreen.diceRollSpeed + (Layout.unitWidth * 0.05f), (GameScreen.diceSizeSmall + (Layout.unitHeight * 0.111f)), GameScreen.diceOffsetX, GameScreen.diceOffsetY, 1, 1, true, Touchable.disabled, GameScreen.mainStage);
+                    "yellow", "player1.png", -Layout.unitWidth + GameScreen.leftColumnX + (Layout.unitWidth * 0.05f), (GameScreen.bottomRowY + (Layout.unitHeight * 0.111f)), GameScreen.boardPieceWidth, GameScreen.boardPieceHeight, 1, 1, true, Touchable.disabled, GameScreen.mainStage);
 
             GameScreen.boardPieceOne = ActorFactory.createNamedButton(
-                    "red", "player2_1.png", (GameScreen.diceSizeLarge) + Layout.unitWidth - (Layout.unitWidth * 0.055f), GameScreen.diceSizeMedium - (Layout.unitHeight * 0.055f), GameScreen.diceOffsetX, GameScreen.diceOffsetY, 1, 1, true, Touchable.disabled, GameScreen.mainStage);
+                    "red", "player2_1.png", (GameScreen.rightColumnX) + Layout.unitWidth - (Layout.unitWidth * 0.055f), GameScreen.topRowY - (Layout.unitHeight * 0.055f), GameScreen.boardPieceWidth, GameScreen.boardPieceHeight, 1, 1, true, Touchable.disabled, GameScreen.mainStage);
 
-            GameScreen.boardPieceThree.addAction(Actions.sequence(Actions.moveTo((GameScreen.diceRollSpeed + (Layout.unitWidth * 0.05f)), (GameScreen.diceSizeSmall + (Layout.unitHeight * 0.111f)), 2f, Interpolation.smooth)));
-            GameScreen.boardPieceOne.addAction(Actions.sequence(Actions.moveTo(((GameScreen.diceSizeLarge) - (Layout.unitWidth * 0.055f)), GameScreen.diceSizeMedium - (Layout.unitHeight * 0.055f), 2f, Interpolation.smooth)));
+            GameScreen.boardPieceThree.addAction(Actions.sequence(Actions.moveTo((GameScreen.leftColumnX + (Layout.unitWidth * 0.05f)), (GameScreen.bottomRowY + (Layout.unitHeight * 0.111f)), 2f, Interpolation.smooth)));
+            GameScreen.boardPieceOne.addAction(Actions.sequence(Actions.moveTo(((GameScreen.rightColumnX) - (Layout.unitWidth * 0.055f)), GameScreen.topRowY - (Layout.unitHeight * 0.055f), 2f, Interpolation.smooth)));
             // Here the pulse waits startTime, the same delay createTokens uses before spawning
             // tokens and the dice.
             GameScreen.boardPieceThree.addAction(Actions.delay(GameScreen.startTime, Actions.forever(Actions.sequence(Actions.scaleTo(0.95f, 0.95f, 0.1f), Actions.scaleTo(1, 1, 0.1f)))));
@@ -65,17 +65,17 @@ public class TokenLayout {
         if (GameScreen.gameMode == 3 && GameScreen.layoutVariant == 0) {
 
             GameScreen.boardPieceThree = ActorFactory.createNamedButton(
-                    "yellow", "player1.png", -Layout.unitWidth + GameScreen.diceRollSpeed + (Layout.unitWidth * 0.05f), (GameScreen.diceSizeSmall + (Layout.unitHeight * 0.111f)), GameScreen.diceOffsetX, GameScreen.diceOffsetY, 1, 1, true, Touchable.disabled, GameScreen.mainStage);
+                    "yellow", "player1.png", -Layout.unitWidth + GameScreen.leftColumnX + (Layout.unitWidth * 0.05f), (GameScreen.bottomRowY + (Layout.unitHeight * 0.111f)), GameScreen.boardPieceWidth, GameScreen.boardPieceHeight, 1, 1, true, Touchable.disabled, GameScreen.mainStage);
 
             GameScreen.boardPieceFive = ActorFactory.createNamedButton(
-                    "green", "player2.png", -Layout.unitWidth + GameScreen.diceRollSpeed + (Layout.unitWidth * 0.05f), (GameScreen.diceSizeMedium - (Layout.unitHeight * 0.055f)), GameScreen.diceOffsetX, GameScreen.diceOffsetY, 1, 1, true, Touchable.disabled, GameScreen.mainStage);
+                    "green", "player2.png", -Layout.unitWidth + GameScreen.leftColumnX + (Layout.unitWidth * 0.05f), (GameScreen.topRowY - (Layout.unitHeight * 0.055f)), GameScreen.boardPieceWidth, GameScreen.boardPieceHeight, 1, 1, true, Touchable.disabled, GameScreen.mainStage);
 
             GameScreen.boardPieceTwo = ActorFactory.createNamedButton(
-                    "red", "player3.png", (GameScreen.diceSizeLarge) + Layout.unitWidth - (Layout.unitWidth * 0.055f), GameScreen.diceSizeMedium - (Layout.unitHeight * 0.055f), GameScreen.diceOffsetX, GameScreen.diceOffsetY, 1, 1, true, Touchable.disabled, GameScreen.mainStage);
+                    "red", "player3.png", (GameScreen.rightColumnX) + Layout.unitWidth - (Layout.unitWidth * 0.055f), GameScreen.topRowY - (Layout.unitHeight * 0.055f), GameScreen.boardPieceWidth, GameScreen.boardPieceHeight, 1, 1, true, Touchable.disabled, GameScreen.mainStage);
 
-            GameScreen.boardPieceThree.addAction(Actions.sequence(Actions.moveTo((GameScreen.diceRollSpeed + (Layout.unitWidth * 0.05f)), (GameScreen.diceSizeSmall + (Layout.unitHeight * 0.111f)), 2f, Interpolation.smooth)));
-            GameScreen.boardPieceFive.addAction(Actions.sequence(Actions.moveTo((GameScreen.diceRollSpeed + (Layout.unitWidth * 0.05f)), GameScreen.diceSizeMedium - (Layout.unitHeight * 0.055f), 2f, Interpolation.smooth)));
-            GameScreen.boardPieceTwo.addAction(Actions.sequence(Actions.moveTo(((GameScreen.diceSizeLarge) - (Layout.unitWidth * 0.055f)), GameScreen.diceSizeMedium - (Layout.unitHeight * 0.055f), 2f, Interpolation.smooth)));
+            GameScreen.boardPieceThree.addAction(Actions.sequence(Actions.moveTo((GameScreen.leftColumnX + (Layout.unitWidth * 0.05f)), (GameScreen.bottomRowY + (Layout.unitHeight * 0.111f)), 2f, Interpolation.smooth)));
+            GameScreen.boardPieceFive.addAction(Actions.sequence(Actions.moveTo((GameScreen.leftColumnX + (Layout.unitWidth * 0.05f)), GameScreen.topRowY - (Layout.unitHeight * 0.055f), 2f, Interpolation.smooth)));
+            GameScreen.boardPieceTwo.addAction(Actions.sequence(Actions.moveTo(((GameScreen.rightColumnX) - (Layout.unitWidth * 0.055f)), GameScreen.topRowY - (Layout.unitHeight * 0.055f), 2f, Interpolation.smooth)));
             GameScreen.boardPieceThree.addAction(Actions.forever(Actions.sequence(Actions.scaleTo(0.95f, 0.95f, 0.1f), Actions.scaleTo(1, 1, 0.1f))));
 
         }
@@ -83,21 +83,21 @@ public class TokenLayout {
         if (GameScreen.gameMode == 4 && GameScreen.layoutVariant == 0) {
 
             GameScreen.boardPieceThree = ActorFactory.createNamedButton(
-                    "yellow", "player1.png", -Layout.unitWidth + GameScreen.diceRollSpeed + (Layout.unitWidth * 0.05f), (GameScreen.diceSizeSmall + (Layout.unitHeight * 0.111f)), GameScreen.diceOffsetX, GameScreen.diceOffsetY, 1, 1, true, Touchable.disabled, GameScreen.mainStage);
+                    "yellow", "player1.png", -Layout.unitWidth + GameScreen.leftColumnX + (Layout.unitWidth * 0.05f), (GameScreen.bottomRowY + (Layout.unitHeight * 0.111f)), GameScreen.boardPieceWidth, GameScreen.boardPieceHeight, 1, 1, true, Touchable.disabled, GameScreen.mainStage);
 
             GameScreen.boardPieceFive = ActorFactory.createNamedButton(
-                    "green", "player2.png", -Layout.unitWidth + GameScreen.diceRollSpeed + (Layout.unitWidth * 0.05f), (GameScreen.diceSizeMedium - (Layout.unitHeight * 0.055f)), GameScreen.diceOffsetX, GameScreen.diceOffsetY, 1, 1, true, Touchable.disabled, GameScreen.mainStage);
+                    "green", "player2.png", -Layout.unitWidth + GameScreen.leftColumnX + (Layout.unitWidth * 0.05f), (GameScreen.topRowY - (Layout.unitHeight * 0.055f)), GameScreen.boardPieceWidth, GameScreen.boardPieceHeight, 1, 1, true, Touchable.disabled, GameScreen.mainStage);
 
             GameScreen.boardPieceTwo = ActorFactory.createNamedButton(
-                    "red", "player3.png", (GameScreen.diceSizeLarge) + Layout.unitWidth - (Layout.unitWidth * 0.055f), GameScreen.diceSizeMedium - (Layout.unitHeight * 0.055f), GameScreen.diceOffsetX, GameScreen.diceOffsetY, 1, 1, true, Touchable.disabled, GameScreen.mainStage);
+                    "red", "player3.png", (GameScreen.rightColumnX) + Layout.unitWidth - (Layout.unitWidth * 0.055f), GameScreen.topRowY - (Layout.unitHeight * 0.055f), GameScreen.boardPieceWidth, GameScreen.boardPieceHeight, 1, 1, true, Touchable.disabled, GameScreen.mainStage);
 
             GameScreen.boardPieceFour = ActorFactory.createNamedButton(
-                    "blue", "player4.png", (GameScreen.diceSizeLarge) + Layout.unitWidth - (Layout.unitWidth * 0.055f), (GameScreen.diceSizeSmall) + (Layout.unitHeight * 0.111f), GameScreen.diceOffsetX, GameScreen.diceOffsetY, 1, 1, true, Touchable.disabled, GameScreen.mainStage);
+                    "blue", "player4.png", (GameScreen.rightColumnX) + Layout.unitWidth - (Layout.unitWidth * 0.055f), (GameScreen.bottomRowY) + (Layout.unitHeight * 0.111f), GameScreen.boardPieceWidth, GameScreen.boardPieceHeight, 1, 1, true, Touchable.disabled, GameScreen.mainStage);
 
-            GameScreen.boardPieceThree.addAction(Actions.sequence(Actions.moveTo((GameScreen.diceRollSpeed + (Layout.unitWidth * 0.05f)), (GameScreen.diceSizeSmall + (Layout.unitHeight * 0.111f)), 2f, Interpolation.smooth)));
-            GameScreen.boardPieceFive.addAction(Actions.sequence(Actions.moveTo((GameScreen.diceRollSpeed + (Layout.unitWidth * 0.05f)), GameScreen.diceSizeMedium - (Layout.unitHeight * 0.055f), 2f, Interpolation.smooth)));
-            GameScreen.boardPieceTwo.addAction(Actions.sequence(Actions.moveTo(((GameScreen.diceSizeLarge) - (Layout.unitWidth * 0.055f)), GameScreen.diceSizeMedium - (Layout.unitHeight * 0.055f), 2f, Interpolation.smooth)));
-            GameScreen.boardPieceFour.addAction(Actions.sequence(Actions.moveTo(((GameScreen.diceSizeLarge) - (Layout.unitWidth * 0.055f)), (GameScreen.diceSizeSmall) + (Layout.unitHeight * 0.111f), 2f, Interpolation.smooth)));
+            GameScreen.boardPieceThree.addAction(Actions.sequence(Actions.moveTo((GameScreen.leftColumnX + (Layout.unitWidth * 0.05f)), (GameScreen.bottomRowY + (Layout.unitHeight * 0.111f)), 2f, Interpolation.smooth)));
+            GameScreen.boardPieceFive.addAction(Actions.sequence(Actions.moveTo((GameScreen.leftColumnX + (Layout.unitWidth * 0.05f)), GameScreen.topRowY - (Layout.unitHeight * 0.055f), 2f, Interpolation.smooth)));
+            GameScreen.boardPieceTwo.addAction(Actions.sequence(Actions.moveTo(((GameScreen.rightColumnX) - (Layout.unitWidth * 0.055f)), GameScreen.topRowY - (Layout.unitHeight * 0.055f), 2f, Interpolation.smooth)));
+            GameScreen.boardPieceFour.addAction(Actions.sequence(Actions.moveTo(((GameScreen.rightColumnX) - (Layout.unitWidth * 0.055f)), (GameScreen.bottomRowY) + (Layout.unitHeight * 0.111f), 2f, Interpolation.smooth)));
             GameScreen.boardPieceThree.addAction(Actions.forever(Actions.sequence(Actions.scaleTo(0.95f, 0.95f, 0.1f), Actions.scaleTo(1, 1, 0.1f))));
         }
 
@@ -114,12 +114,12 @@ public class TokenLayout {
         // fractions of unitWidth and unitHeight.
         if (GameScreen.gameMode == 1 && GameScreen.layoutVariant == 0) {
             if (GameScreen.currentPlayer == 1) {
-                GameScreen.diceObject.setPosition(GameScreen.diceRollSpeed + 83f, GameScreen.diceSizeSmall + 32f);
+                GameScreen.diceObject.setPosition(GameScreen.leftColumnX + 83f, GameScreen.bottomRowY + 32f);
                 GameScreen.diceObject.setTouchable(Touchable.enabled);
             } else if (GameScreen.currentPlayer == 3) {
                 // In mode 1 the dice cannot be touched on player 3's turn, so a touch only rolls
                 // it for player 1. In mode 2 both players can touch it.
-                GameScreen.diceObject.setPosition(GameScreen.diceSizeLarge + 5f, GameScreen.diceSizeMedium - 4f);
+                GameScreen.diceObject.setPosition(GameScreen.rightColumnX + 5f, GameScreen.topRowY - 4f);
                 GameScreen.diceObject.setTouchable(Touchable.disabled);
             }
         }
@@ -128,39 +128,39 @@ public class TokenLayout {
         // assigned it.
         if (GameScreen.gameMode == 2 && GameScreen.layoutVariant == 0) {
             if (GameScreen.currentPlayer == 1) {
-                GameScreen.diceObject.setPosition(GameScreen.diceRollSpeed + 83f, GameScreen.diceSizeSmall + 32f);
+                GameScreen.diceObject.setPosition(GameScreen.leftColumnX + 83f, GameScreen.bottomRowY + 32f);
                 GameScreen.diceObject.setTouchable(Touchable.enabled);
             } else if (GameScreen.currentPlayer == 3) {
-                GameScreen.diceObject.setPosition(GameScreen.diceSizeLarge + 5f, GameScreen.diceSizeMedium - 4f);
+                GameScreen.diceObject.setPosition(GameScreen.rightColumnX + 5f, GameScreen.topRowY - 4f);
                 GameScreen.diceObject.setTouchable(Touchable.enabled);
             }
         }
 
         if (GameScreen.gameMode == 3 && GameScreen.layoutVariant == 0) {
             if (GameScreen.currentPlayer == 1) {
-                GameScreen.diceObject.setPosition(GameScreen.diceRollSpeed + 83f, GameScreen.diceSizeSmall + 32f);
+                GameScreen.diceObject.setPosition(GameScreen.leftColumnX + 83f, GameScreen.bottomRowY + 32f);
                 GameScreen.diceObject.setTouchable(Touchable.enabled);
             } else if (GameScreen.currentPlayer == 2) {
-                GameScreen.diceObject.setPosition(GameScreen.diceRollSpeed + 83f, GameScreen.diceSizeMedium - 4f);
+                GameScreen.diceObject.setPosition(GameScreen.leftColumnX + 83f, GameScreen.topRowY - 4f);
                 GameScreen.diceObject.setTouchable(Touchable.enabled);
             } else if (GameScreen.currentPlayer == 3) {
-                GameScreen.diceObject.setPosition(GameScreen.diceSizeLarge + 5f, GameScreen.diceSizeMedium - 4f);
+                GameScreen.diceObject.setPosition(GameScreen.rightColumnX + 5f, GameScreen.topRowY - 4f);
                 GameScreen.diceObject.setTouchable(Touchable.enabled);
             }
         }
 
         if (GameScreen.gameMode == 4 && GameScreen.layoutVariant == 0) {
             if (GameScreen.currentPlayer == 1) {
-                GameScreen.diceObject.setPosition(GameScreen.diceRollSpeed + 83f, GameScreen.diceSizeSmall + 32f);
+                GameScreen.diceObject.setPosition(GameScreen.leftColumnX + 83f, GameScreen.bottomRowY + 32f);
                 GameScreen.diceObject.setTouchable(Touchable.enabled);
             } else if (GameScreen.currentPlayer == 2) {
-                GameScreen.diceObject.setPosition(GameScreen.diceRollSpeed + 83f, GameScreen.diceSizeMedium - 4f);
+                GameScreen.diceObject.setPosition(GameScreen.leftColumnX + 83f, GameScreen.topRowY - 4f);
                 GameScreen.diceObject.setTouchable(Touchable.enabled);
             } else if (GameScreen.currentPlayer == 3) {
-                GameScreen.diceObject.setPosition(GameScreen.diceSizeLarge + 5f, GameScreen.diceSizeMedium - 4f);
+                GameScreen.diceObject.setPosition(GameScreen.rightColumnX + 5f, GameScreen.topRowY - 4f);
                 GameScreen.diceObject.setTouchable(Touchable.enabled);
             } else if (GameScreen.currentPlayer == 4) {
-                GameScreen.diceObject.setPosition(GameScreen.diceSizeLarge + 5f, GameScreen.diceSizeSmall + 32f);
+                GameScreen.diceObject.setPosition(GameScreen.rightColumnX + 5f, GameScreen.bottomRowY + 32f);
                 GameScreen.diceObject.setTouchable(Touchable.enabled);
             }
         }
@@ -176,7 +176,7 @@ public class TokenLayout {
         // The name " dice" and the image "1.png" are passed to the factory exactly as written. The
         // button is touchable from creation until updateTurnArrow changes that.
         GameScreen.diceObject = ActorFactory.createNamedButton(
-                " dice", "1.png", (GameScreen.anchorX - 9), GameScreen.anchorY - 2, GameScreen.pawnWidth, GameScreen.pawnHeight,
+                " dice", "1.png", (GameScreen.anchorX - 9), GameScreen.anchorY - 2, GameScreen.diceWidth, GameScreen.diceHeight,
                 1, 1, true, Touchable.enabled, GameScreen.mainStage);
 
         GameScreen.diceObject.setVisible(true);

@@ -150,7 +150,7 @@ class GamePlayTest extends HeadlessGame {
                         place(sets[seat - 1], step);
                         place(sets[other - 1], otherStep);
                         boolean shared = path.get(step).equals(otherPath.get(otherStep));
-                        Piece found = GameScreen.setPlayerHome(sets[seat - 1].pieces.get(0));
+                        Piece found = GameScreen.findCapturedPiece(sets[seat - 1].pieces.get(0));
                         assertEquals(shared, found == sets[other - 1].pieces.get(0), seat + "@" + step + " " + other + "@" + otherStep);
                     }
                     place(sets[other - 1], -1);

@@ -54,7 +54,7 @@ class GameSetupTest extends HeadlessGame {
             assertEquals(1, corner(GameScreen.diceObject));
             assertEquals(Touchable.enabled, GameScreen.diceObject.getTouchable());
             assertTrue(GameScreen.yellowTurnImage.isVisible());
-            assertEquals(GameScreen.diceRollSpeed + Layout.unitWidth * 0.05f, GameScreen.boardPieceThree.getX(), 0.01f);
+            assertEquals(GameScreen.leftColumnX + Layout.unitWidth * 0.05f, GameScreen.boardPieceThree.getX(), 0.01f);
         }
     }
 
