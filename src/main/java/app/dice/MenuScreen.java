@@ -173,19 +173,6 @@ public class MenuScreen extends InputAdapter implements Screen
                 buttons
         );
 
-      coverRect=  ActorFactory.createNamedButton(
-                "blackrect", "cover.png",
-                -300,
-                -300,
-                3000,
-                3000,
-                1f,
-                1f,
-                false,
-                Touchable.disabled,
-                buttons
-        );
-
 
         buttons.addListener(new InputListener() {
             @Override
