@@ -9,6 +9,7 @@ import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.verify;
 import static org.mockito.Mockito.verifyNoInteractions;
 
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input;
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.Batch;
@@ -38,7 +39,7 @@ class GameControlsTest extends HeadlessGame {
     void rateOpensThePlatformsStorePage() {
         startMode(2);
         touch("rateus");
-        verify(com.badlogic.gdx.Gdx.net).openURI(new DesktopLauncher().getRateUrl());
+        verify(Gdx.net).openURI(new DesktopLauncher().getRateUrl());
     }
 
     @Test

@@ -116,7 +116,7 @@ class GameSetupTest extends HeadlessGame {
                 assertFalse(next.contains(path.get(step)), "home step " + step);
             }
             for (int step = 1; step <= 56; step++) {
-                float distance = new Vector2(path.get(step)).dst(path.get(step - 1));
+                float distance = path.get(step).dst(path.get(step - 1));
                 assertTrue(distance > cell * 0.99f && distance < cell * 1.5f, "seat " + seat + " step " + step);
             }
         }
